@@ -1,0 +1,804 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import com.sun.xml.bind.JAXBObject;
+
+import melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallableObject;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext;
+import melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingEventHandler;
+import melmeren.controller.actions.generated.instance.impl.runtime.Util;
+import melmeren.controller.actions.generated.instance.impl.runtime.ValidatableObject;
+import melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializable;
+import melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Implementation of <CODE>AddArrowLinkXmlActionType</CODE> that is responsible for marshalling/unmarshalling as well as holding data.
+ */
+public class AddArrowLinkXmlActionTypeImpl
+    extends NodeActionImpl
+    implements AddArrowLinkXmlActionType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _EndInclination;
+    protected String _Color;
+    protected String _StartInclination;
+    protected String _EndArrow;
+    protected String _Destination;
+    protected String _NewId;
+    protected String _StartArrow;
+    public final static Class version = melmeren.controller.actions.generated.instance.impl.AddArrowLinkXmlActionTypeImpl.jaxbVersionClass==null?
+    (melmeren.controller.actions.generated.instance.impl.AddArrowLinkXmlActionTypeImpl.jaxbVersionClass = melmeren.controller.actions.generated.instance.impl.AddArrowLinkXmlActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.impl.JAXBVersion")):melmeren.controller.actions.generated.instance.impl.AddArrowLinkXmlActionTypeImpl.jaxbVersionClass;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class addArrowLinkXmlActionTypeClass;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return addArrowLinkXmlActionTypeClass==null?(melmeren.controller.actions.generated.instance.impl.AddArrowLinkXmlActionTypeImpl.addArrowLinkXmlActionTypeClass = melmeren.controller.actions.generated.instance.impl.AddArrowLinkXmlActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType")):addArrowLinkXmlActionTypeClass;
+    }
+
+    public String getEndInclination() {
+        return _EndInclination;
+    }
+
+    public void setEndInclination(String value) {
+        _EndInclination = value;
+    }
+
+    public String getColor() {
+        return _Color;
+    }
+
+    public void setColor(String value) {
+        _Color = value;
+    }
+
+    public String getStartInclination() {
+        return _StartInclination;
+    }
+
+    public void setStartInclination(String value) {
+        _StartInclination = value;
+    }
+
+    public String getEndArrow() {
+        return _EndArrow;
+    }
+
+    public void setEndArrow(String value) {
+        _EndArrow = value;
+    }
+
+    public String getDestination() {
+        return _Destination;
+    }
+
+    public void setDestination(String value) {
+        _Destination = value;
+    }
+
+    public String getNewId() {
+        return _NewId;
+    }
+
+    public void setNewId(String value) {
+        _NewId = value;
+    }
+
+    public String getStartArrow() {
+        return _StartArrow;
+    }
+
+    public void setStartArrow(String value) {
+        _StartArrow = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new AddArrowLinkXmlActionTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeElementBody(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_NewId!= null) {
+            context.startAttribute("", "new_id");
+            try {
+                context.text(_NewId);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "destination");
+        try {
+            context.text(_Destination);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_StartArrow!= null) {
+            context.startAttribute("", "startArrow");
+            try {
+                context.text(_StartArrow);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_StartInclination!= null) {
+            context.startAttribute("", "startInclination");
+            try {
+                context.text(_StartInclination);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Color!= null) {
+            context.startAttribute("", "color");
+            try {
+                context.text(_Color);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_EndArrow!= null) {
+            context.startAttribute("", "endArrow");
+            try {
+                context.text(_EndArrow);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_EndInclination!= null) {
+            context.startAttribute("", "endInclination");
+            try {
+                context.text(_EndInclination);
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        super.serializeAttributes(context);
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributeBody(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return addArrowLinkXmlActionTypeClass==null?(melmeren.controller.actions.generated.instance.impl.AddArrowLinkXmlActionTypeImpl.addArrowLinkXmlActionTypeClass = melmeren.controller.actions.generated.instance.impl.AddArrowLinkXmlActionTypeImpl.loadClass("melmeren.controller.actions.generated.instance.AddArrowLinkXmlActionType")):addArrowLinkXmlActionTypeClass;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static java.lang.Class loadClass(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends melmeren.controller.actions.generated.instance.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (melmeren.controller.actions.generated.instance.impl.AddArrowLinkXmlActionTypeImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "new_id");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "destination");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText0(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "startArrow");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 9;
+                        } else {
+                            state = 9;
+                        }
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "startInclination");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 12;
+                        } else {
+                            state = 12;
+                        }
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "color");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 15;
+                        } else {
+                            state = 15;
+                        }
+                        continue;
+                    case  15 :
+                        attIdx = context.getAttribute("", "endArrow");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText6(v);
+                            state = 18;
+                        } else {
+                            state = 18;
+                        }
+                        continue;
+                    case  18 :
+                        attIdx = context.getAttribute("", "endInclination");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 21;
+                        } else {
+                            state = 21;
+                        }
+                        continue;
+                    case  21 :
+                        attIdx = context.getAttribute("", "node");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        private void eatText0(String value)
+            throws SAXException
+        {
+            try {
+                (AddArrowLinkXmlActionTypeImpl.this)._Destination = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                (AddArrowLinkXmlActionTypeImpl.this)._EndInclination = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                (AddArrowLinkXmlActionTypeImpl.this)._NewId = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                (AddArrowLinkXmlActionTypeImpl.this)._Color = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                (AddArrowLinkXmlActionTypeImpl.this)._StartInclination = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                (AddArrowLinkXmlActionTypeImpl.this)._StartArrow = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                (AddArrowLinkXmlActionTypeImpl.this)._EndArrow = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "new_id");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "destination");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText0(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "startArrow");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 9;
+                        } else {
+                            state = 9;
+                        }
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "startInclination");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 12;
+                        } else {
+                            state = 12;
+                        }
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "color");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 15;
+                        } else {
+                            state = 15;
+                        }
+                        continue;
+                    case  15 :
+                        attIdx = context.getAttribute("", "endArrow");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText6(v);
+                            state = 18;
+                        } else {
+                            state = 18;
+                        }
+                        continue;
+                    case  18 :
+                        attIdx = context.getAttribute("", "endInclination");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 21;
+                        } else {
+                            state = 21;
+                        }
+                        continue;
+                    case  21 :
+                        attIdx = context.getAttribute("", "node");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("new_id" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("destination" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        if (("startArrow" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return;
+                        }
+                        state = 9;
+                        continue;
+                    case  9 :
+                        if (("startInclination" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return;
+                        }
+                        state = 12;
+                        continue;
+                    case  12 :
+                        if (("color" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return;
+                        }
+                        state = 15;
+                        continue;
+                    case  15 :
+                        if (("endArrow" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return;
+                        }
+                        state = 18;
+                        continue;
+                    case  18 :
+                        if (("endInclination" == ___local)&&("" == ___uri)) {
+                            state = 19;
+                            return;
+                        }
+                        state = 21;
+                        continue;
+                    case  21 :
+                        if (("node" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((new AddArrowLinkXmlActionTypeImpl.Unmarshaller(context)), 22, ___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "new_id");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  2 :
+                        if (("new_id" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "destination");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText0(v);
+                            state = 6;
+                            continue;
+                        }
+                        break;
+                    case  5 :
+                        if (("destination" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "startArrow");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 9;
+                        } else {
+                            state = 9;
+                        }
+                        continue;
+                    case  8 :
+                        if (("startArrow" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "startInclination");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 12;
+                        } else {
+                            state = 12;
+                        }
+                        continue;
+                    case  11 :
+                        if (("startInclination" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return;
+                        }
+                        break;
+                    case  12 :
+                        attIdx = context.getAttribute("", "color");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 15;
+                        } else {
+                            state = 15;
+                        }
+                        continue;
+                    case  14 :
+                        if (("color" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return;
+                        }
+                        break;
+                    case  15 :
+                        attIdx = context.getAttribute("", "endArrow");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText6(v);
+                            state = 18;
+                        } else {
+                            state = 18;
+                        }
+                        continue;
+                    case  17 :
+                        if (("endArrow" == ___local)&&("" == ___uri)) {
+                            state = 18;
+                            return;
+                        }
+                        break;
+                    case  18 :
+                        attIdx = context.getAttribute("", "endInclination");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 21;
+                        } else {
+                            state = 21;
+                        }
+                        continue;
+                    case  20 :
+                        if (("endInclination" == ___local)&&("" == ___uri)) {
+                            state = 21;
+                            return;
+                        }
+                        break;
+                    case  21 :
+                        attIdx = context.getAttribute("", "node");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  22 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "new_id");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText2(v);
+                                state = 3;
+                            } else {
+                                state = 3;
+                            }
+                            continue;
+                        case  1 :
+                            eatText2(value);
+                            state = 2;
+                            return;
+                        case  3 :
+                            attIdx = context.getAttribute("", "destination");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText0(v);
+                                state = 6;
+                                continue;
+                            }
+                            return;
+                        case  4 :
+                            eatText0(value);
+                            state = 5;
+                            return;
+                        case  6 :
+                            attIdx = context.getAttribute("", "startArrow");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText5(v);
+                                state = 9;
+                            } else {
+                                state = 9;
+                            }
+                            continue;
+                        case  7 :
+                            eatText5(value);
+                            state = 8;
+                            return;
+                        case  9 :
+                            attIdx = context.getAttribute("", "startInclination");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText4(v);
+                                state = 12;
+                            } else {
+                                state = 12;
+                            }
+                            continue;
+                        case  10 :
+                            eatText4(value);
+                            state = 11;
+                            return;
+                        case  12 :
+                            attIdx = context.getAttribute("", "color");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText3(v);
+                                state = 15;
+                            } else {
+                                state = 15;
+                            }
+                            continue;
+                        case  13 :
+                            eatText3(value);
+                            state = 14;
+                            return;
+                        case  15 :
+                            attIdx = context.getAttribute("", "endArrow");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText6(v);
+                                state = 18;
+                            } else {
+                                state = 18;
+                            }
+                            continue;
+                        case  16 :
+                            eatText6(value);
+                            state = 17;
+                            return;
+                        case  18 :
+                            attIdx = context.getAttribute("", "endInclination");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 21;
+                            } else {
+                                state = 21;
+                            }
+                            continue;
+                        case  19 :
+                            eatText1(value);
+                            state = 20;
+                            return;
+                        case  21 :
+                            attIdx = context.getAttribute("", "node");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                            }
+                            return;
+                        case  22 :
+                            revertToParentFromText(value);
+                            return;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,1233 @@
+package melmeren.controller.actions.generated.instance.impl;
+
+import melmeren.controller.actions.generated.instance.PluginActionType;
+
+import java.util.List;
+
+public class PluginActionTypeImpl
+    implements PluginActionType, com.sun.xml.bind.JAXBObject, melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallableObject, melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializable, melmeren.controller.actions.generated.instance.impl.runtime.ValidatableObject
+{
+
+    protected String _Base;
+    protected String _Instanciation;
+    protected String _Documentation;
+    protected com.sun.xml.bind.util.ListImpl _PluginProperty;
+    protected com.sun.xml.bind.util.ListImpl _PluginMode;
+    protected String _KeyStroke;
+    protected String _Name;
+    protected String _Label;
+    protected String _ClassName;
+    protected com.sun.xml.bind.util.ListImpl _PluginMenu;
+    protected String _IconPath;
+    public final static java.lang.Class version = (melmeren.controller.actions.generated.instance.impl.JAXBVersion.class);
+
+    public PluginActionTypeImpl() {
+        this._PluginProperty = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        this._PluginMode = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        this._PluginMenu = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+    }
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return melmeren.controller.actions.generated.instance.PluginActionType.class;
+    }
+
+    public String getBase() {
+        return _Base;
+    }
+
+    public void setBase(String value) {
+        _Base = value;
+    }
+
+    public String getInstanciation() {
+        if (_Instanciation == null) {
+            return "Once";
+        } else {
+            return _Instanciation;
+        }
+    }
+
+    public void setInstanciation(String value) {
+        _Instanciation = value;
+    }
+
+    public String getDocumentation() {
+        return _Documentation;
+    }
+
+    public void setDocumentation(String value) {
+        _Documentation = value;
+    }
+
+    public List getPluginProperty() {
+        return _PluginProperty;
+    }
+
+    public List getPluginMode() {
+        return _PluginMode;
+    }
+
+    public String getKeyStroke() {
+        return _KeyStroke;
+    }
+
+    public void setKeyStroke(String value) {
+        _KeyStroke = value;
+    }
+
+    public String getName() {
+        return _Name;
+    }
+
+    public void setName(String value) {
+        _Name = value;
+    }
+
+    public String getLabel() {
+        return _Label;
+    }
+
+    public void setLabel(String value) {
+        _Label = value;
+    }
+
+    public String getClassName() {
+        return _ClassName;
+    }
+
+    public void setClassName(String value) {
+        _ClassName = value;
+    }
+
+    public List getPluginMenu() {
+        return _PluginMenu;
+    }
+
+    public String getIconPath() {
+        return _IconPath;
+    }
+
+    public void setIconPath(String value) {
+        _IconPath = value;
+    }
+
+    public melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingEventHandler createUnmarshaller(melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext context) {
+        return new melmeren.controller.actions.generated.instance.impl.PluginActionTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx4 = 0;
+        int len4 = _PluginProperty.size();
+        int idx5 = 0;
+        int len5 = _PluginMode.size();
+        int idx10 = 0;
+        int len10 = _PluginMenu.size();
+        while (idx5 != len5) {
+            if (_PluginMode.get(idx5) instanceof javax.xml.bind.Element) {
+                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5 ++)));
+            } else {
+                context.startElement("", "plugin_mode");
+                int idx_3 = idx5;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx_3 ++)));
+                context.endNamespaceDecls();
+                int idx_4 = idx5;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx_4 ++)));
+                context.endAttributes();
+                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5 ++)));
+                context.endElement();
+            }
+        }
+        while (idx10 != len10) {
+            if (_PluginMenu.get(idx10) instanceof javax.xml.bind.Element) {
+                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10 ++)));
+            } else {
+                context.startElement("", "plugin_menu");
+                int idx_3 = idx10;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx_3 ++)));
+                context.endNamespaceDecls();
+                int idx_4 = idx10;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx_4 ++)));
+                context.endAttributes();
+                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10 ++)));
+                context.endElement();
+            }
+        }
+        while (idx4 != len4) {
+            if (_PluginProperty.get(idx4) instanceof javax.xml.bind.Element) {
+                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4 ++)));
+            } else {
+                context.startElement("", "plugin_property");
+                int idx_3 = idx4;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx_3 ++)));
+                context.endNamespaceDecls();
+                int idx_4 = idx4;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx_4 ++)));
+                context.endAttributes();
+                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4 ++)));
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        int len = 0;
+        len = _PluginProperty.size();
+        idx = 0;
+        len = _PluginMode.size();
+        idx = 0;
+        len = _PluginMenu.size();
+        if (_KeyStroke!= null) {
+            context.startAttribute("", "key_stroke");
+            try {
+                context.text(_KeyStroke);
+            } catch (java.lang.Exception e) {
+                melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "base");
+        try {
+            context.text(_Base);
+        } catch (java.lang.Exception e) {
+            melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_Instanciation!= null) {
+            context.startAttribute("", "instanciation");
+            try {
+                context.text(_Instanciation);
+            } catch (java.lang.Exception e) {
+                melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "label");
+        try {
+            context.text(_Label);
+        } catch (java.lang.Exception e) {
+            melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_Documentation!= null) {
+            context.startAttribute("", "documentation");
+            try {
+                context.text(_Documentation);
+            } catch (java.lang.Exception e) {
+                melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Name!= null) {
+            context.startAttribute("", "name");
+            try {
+                context.text(_Name);
+            } catch (java.lang.Exception e) {
+                melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_IconPath!= null) {
+            context.startAttribute("", "icon_path");
+            try {
+                context.text(_IconPath);
+            } catch (java.lang.Exception e) {
+                melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "class_name");
+        try {
+            context.text(_ClassName);
+        } catch (java.lang.Exception e) {
+            melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeAttributeBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx4 = 0;
+        int len4 = _PluginProperty.size();
+        int idx5 = 0;
+        int len5 = _PluginMode.size();
+        int idx10 = 0;
+        int len10 = _PluginMenu.size();
+        while (idx5 != len5) {
+            if (_PluginMode.get(idx5) instanceof javax.xml.bind.Element) {
+                context.childAsAttributeBody(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5 ++)));
+            } else {
+                context.startElement("", "plugin_mode");
+                int idx_3 = idx5;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx_3 ++)));
+                context.endNamespaceDecls();
+                int idx_4 = idx5;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx_4 ++)));
+                context.endAttributes();
+                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5 ++)));
+                context.endElement();
+            }
+        }
+        while (idx10 != len10) {
+            if (_PluginMenu.get(idx10) instanceof javax.xml.bind.Element) {
+                context.childAsAttributeBody(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10 ++)));
+            } else {
+                context.startElement("", "plugin_menu");
+                int idx_3 = idx10;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx_3 ++)));
+                context.endNamespaceDecls();
+                int idx_4 = idx10;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx_4 ++)));
+                context.endAttributes();
+                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10 ++)));
+                context.endElement();
+            }
+        }
+        while (idx4 != len4) {
+            if (_PluginProperty.get(idx4) instanceof javax.xml.bind.Element) {
+                context.childAsAttributeBody(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4 ++)));
+            } else {
+                context.startElement("", "plugin_property");
+                int idx_3 = idx4;
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx_3 ++)));
+                context.endNamespaceDecls();
+                int idx_4 = idx4;
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx_4 ++)));
+                context.endAttributes();
+                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4 ++)));
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeURIs(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx = 0;
+        int len = 0;
+        len = _PluginProperty.size();
+        idx = 0;
+        len = _PluginMode.size();
+        idx = 0;
+        len = _PluginMenu.size();
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (melmeren.controller.actions.generated.instance.PluginActionType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static java.lang.Class loadClass(java.lang.String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class pluginActionTypeClass;
+    static java.lang.Class pluginMenuTypeImplClass;
+    static java.lang.Class pluginModeTypeImplClass;
+    static java.lang.Class pluginPropertyTypeImplClass;
+
+    // States 0-23 read the attributes, states 24-33 read the child elements.
+    public class Unmarshaller
+        extends melmeren.controller.actions.generated.instance.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext context) {
+            super(context, "----------------------------------");
+        }
+
+        protected Unmarshaller(melmeren.controller.actions.generated.instance.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return PluginActionTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  9 :
+                        attIdx = context.getAttribute("", "label");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText1(vv);
+                            state = 12;
+                            continue;
+                        } else {
+                        }
+                        break;
+                    case  0 :
+                        attIdx = context.getAttribute("", "key_stroke");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText5(vv);
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  6 :
+                        attIdx = context.getAttribute("", "instanciation");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText6(vv);
+                            state = 9;
+                        } else {
+                            state = 9;
+                        }
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText0(vv);
+                            state = 6;
+                            continue;
+                        } else {
+                        }
+                        break;
+                    case  12 :
+                        attIdx = context.getAttribute("", "documentation");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText4(vv);
+                            state = 15;
+                        } else {
+                            state = 15;
+                        }
+                        continue;
+                    case  21 :
+                        attIdx = context.getAttribute("", "class_name");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText7(vv);
+                            state = 24;
+                            continue;
+                        } else {
+                        }
+                        break;
+                    case  18 :
+                        attIdx = context.getAttribute("", "icon_path");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText3(vv);
+                            state = 21;
+                        } else {
+                            state = 21;
+                        }
+                        continue;
+                    case  15 :
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText2(vv);
+                            state = 18;
+                        } else {
+                            state = 18;
+                        }
+                        continue;
+                    case  30 :
+                        if (("plugin_menu" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 28;
+                            return ;
+                        }
+                        if (("plugin_property" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 31;
+                            return ;
+                        }
+                        state = 33;
+                        continue;
+                    case  33 :
+                        if (("plugin_property" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 31;
+                            return ;
+                        } else {
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                    case  27 :
+                        if (("plugin_mode" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 25;
+                            return ;
+                        }
+                        if (("plugin_menu" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 28;
+                            return ;
+                        }
+                        state = 30;
+                        continue;
+                    case  31 :
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  28 :
+                        attIdx = context.getAttribute("", "location");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  25 :
+                        attIdx = context.getAttribute("", "class_name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  24 :
+                        if (("plugin_mode" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 25;
+                            return ;
+                        } else {
+                            state = 27;
+                        }
+                        continue;
+                    default:
+                        break;
+                }
+                break;
+            } while (true);
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        private void eatText0(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                PluginActionTypeImpl.this._Base = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText1(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                PluginActionTypeImpl.this._Label = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                PluginActionTypeImpl.this._Name = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                PluginActionTypeImpl.this._IconPath = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                PluginActionTypeImpl.this._Documentation = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                PluginActionTypeImpl.this._KeyStroke = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                PluginActionTypeImpl.this._Instanciation = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                PluginActionTypeImpl.this._ClassName = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  9 :
+                        attIdx = context.getAttribute("", "label");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText1(vv);
+                            state = 12;
+                            continue;
+                        } else {
+                        }
+                        break;
+                    case  0 :
+                        attIdx = context.getAttribute("", "key_stroke");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText5(vv);
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  6 :
+                        attIdx = context.getAttribute("", "instanciation");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText6(vv);
+                            state = 9;
+                        } else {
+                            state = 9;
+                        }
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText0(vv);
+                            state = 6;
+                            continue;
+                        } else {
+                        }
+                        break;
+                    case  12 :
+                        attIdx = context.getAttribute("", "documentation");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText4(vv);
+                            state = 15;
+                        } else {
+                            state = 15;
+                        }
+                        continue;
+                    case  21 :
+                        attIdx = context.getAttribute("", "class_name");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText7(vv);
+                            state = 24;
+                            continue;
+                        } else {
+                        }
+                        break;
+                    case  18 :
+                        attIdx = context.getAttribute("", "icon_path");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText3(vv);
+                            state = 21;
+                        } else {
+                            state = 21;
+                        }
+                        continue;
+                    case  15 :
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText2(vv);
+                            state = 18;
+                        } else {
+                            state = 18;
+                        }
+                        continue;
+                    case  30 :
+                        state = 33;
+                        continue;
+                    case  31 :
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  32 :
+                        if (("plugin_property" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 33;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  27 :
+                        state = 30;
+                        continue;
+                    case  28 :
+                        attIdx = context.getAttribute("", "location");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  26 :
+                        if (("plugin_mode" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 27;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  33 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  24 :
+                        state = 27;
+                        continue;
+                    case  29 :
+                        if (("plugin_menu" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 30;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  25 :
+                        attIdx = context.getAttribute("", "class_name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return ;
+                        } else {
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                break;
+            } while (true);
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        if (("key_stroke" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  3 :
+                        if (("base" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  6 :
+                        if (("instanciation" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        } else {
+                            state = 9;
+                        }
+                        continue;
+                    case  9 :
+                        if (("label" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  18 :
+                        if (("icon_path" == ___local)&&("" == ___uri)) {
+                            state = 19;
+                            return ;
+                        } else {
+                            state = 21;
+                        }
+                        continue;
+                    case  21 :
+                        if (("class_name" == ___local)&&("" == ___uri)) {
+                            state = 22;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  25 :
+                        if (("class_name" == ___local)&&("" == ___uri)) {
+                            PluginActionTypeImpl.this._PluginMode.add(((PluginModeTypeImpl) spawnChildFromEnterAttribute(((PluginActionTypeImpl.pluginModeTypeImplClass == null)?(PluginActionTypeImpl.pluginModeTypeImplClass = loadClass("melmeren.controller.actions.generated.instance.impl.PluginModeTypeImpl")):PluginActionTypeImpl.pluginModeTypeImplClass), 26, ___uri, ___local, ___qname)));
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  28 :
+                        if (("location" == ___local)&&("" == ___uri)) {
+                            PluginActionTypeImpl.this._PluginMenu.add(((PluginMenuTypeImpl) spawnChildFromEnterAttribute(((PluginActionTypeImpl.pluginMenuTypeImplClass == null)?(PluginActionTypeImpl.pluginMenuTypeImplClass = loadClass("melmeren.controller.actions.generated.instance.impl.PluginMenuTypeImpl")):PluginActionTypeImpl.pluginMenuTypeImplClass), 29, ___uri, ___local, ___qname)));
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  30 :
+                        state = 33;
+                        continue;
+                    case  33 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  27 :
+                        state = 30;
+                        continue;
+                    case  31 :
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            PluginActionTypeImpl.this._PluginProperty.add(((PluginPropertyTypeImpl) spawnChildFromEnterAttribute(((PluginActionTypeImpl.pluginPropertyTypeImplClass == null)?(PluginActionTypeImpl.pluginPropertyTypeImplClass = loadClass("melmeren.controller.actions.generated.instance.impl.PluginPropertyTypeImpl")):PluginActionTypeImpl.pluginPropertyTypeImplClass), 32, ___uri, ___local, ___qname)));
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  15 :
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 16;
+                            return ;
+                        } else {
+                            state = 18;
+                        }
+                        continue;
+                    case  12 :
+                        if (("documentation" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                            return ;
+                        } else {
+                            state = 15;
+                        }
+                        continue;
+                    case  24 :
+                        state = 27;
+                        continue;
+                    default:
+                        break;
+                }
+                break;
+            } while (true);
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  6 :
+                        attIdx = context.getAttribute("", "instanciation");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText6(vv);
+                            state = 9;
+                        } else {
+                            state = 9;
+                        }
+                        continue;
+                    case  0 :
+                        attIdx = context.getAttribute("", "key_stroke");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText5(vv);
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "base");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText0(vv);
+                            state = 6;
+                            continue;
+                        } else {
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "label");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText1(vv);
+                            state = 12;
+                            continue;
+                        } else {
+                        }
+                        break;
+                    case  21 :
+                        attIdx = context.getAttribute("", "class_name");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText7(vv);
+                            state = 24;
+                            continue;
+                        } else {
+                        }
+                        break;
+                    case  18 :
+                        attIdx = context.getAttribute("", "icon_path");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText3(vv);
+                            state = 21;
+                        } else {
+                            state = 21;
+                        }
+                        continue;
+                    case  15 :
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText2(vv);
+                            state = 18;
+                        } else {
+                            state = 18;
+                        }
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "documentation");
+                        if (attIdx >= 0) {
+                            final String vv = context.eatAttribute(attIdx);
+                            eatText4(vv);
+                            state = 15;
+                        } else {
+                            state = 15;
+                        }
+                        continue;
+                    case  30 :
+                        state = 33;
+                        continue;
+                    case  33 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  27 :
+                        state = 30;
+                        continue;
+                    case  31 :
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  28 :
+                        attIdx = context.getAttribute("", "location");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  25 :
+                        attIdx = context.getAttribute("", "class_name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  24 :
+                        state = 27;
+                        continue;
+                    case  23 :
+                        if (("class_name" == ___local)&&("" == ___uri)) {
+                            state = 24;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  20 :
+                        if (("icon_path" == ___local)&&("" == ___uri)) {
+                            state = 21;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  17 :
+                        if (("name" == ___local)&&("" == ___uri)) {
+                            state = 18;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  14 :
+                        if (("documentation" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  5 :
+                        if (("base" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  8 :
+                        if (("instanciation" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  2 :
+                        if (("key_stroke" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    case  11 :
+                        if (("label" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return ;
+                        } else {
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                break;
+            } while (true);
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(final java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int attIdx;
+                do {
+                    switch (state) {
+                        case  9 :
+                            attIdx = context.getAttribute("", "label");
+                            if (attIdx >= 0) {
+                                final String vv = context.eatAttribute(attIdx);
+                                eatText1(vv);
+                                state = 12;
+                                continue;
+                            } else {
+                            }
+                            break;
+                        case  0 :
+                            attIdx = context.getAttribute("", "key_stroke");
+                            if (attIdx >= 0) {
+                                final String vv = context.eatAttribute(attIdx);
+                                eatText5(vv);
+                                state = 3;
+                            } else {
+                                state = 3;
+                            }
+                            continue;
+                        case  6 :
+                            attIdx = context.getAttribute("", "instanciation");
+                            if (attIdx >= 0) {
+                                final String vv = context.eatAttribute(attIdx);
+                                eatText6(vv);
+                                state = 9;
+                            } else {
+                                state = 9;
+                            }
+                            continue;
+                        case  3 :
+                            attIdx = context.getAttribute("", "base");
+                            if (attIdx >= 0) {
+                                final String vv = context.eatAttribute(attIdx);
+                                eatText0(vv);
+                                state = 6;
+                                continue;
+                            } else {
+                            }
+                            break;
+                        case  12 :
+                            attIdx = context.getAttribute("", "documentation");
+                            if (attIdx >= 0) {
+                                final String vv = context.eatAttribute(attIdx);
+                                eatText4(vv);
+                                state = 15;
+                            } else {
+                                state = 15;
+                            }
+                            continue;
+                        case  21 :
+                            attIdx = context.getAttribute("", "class_name");
+                            if (attIdx >= 0) {
+                                final String vv = context.eatAttribute(attIdx);
+                                eatText7(vv);
+                                state = 24;
+                                continue;
+                            } else {
+                            }
+                            break;
+                        case  18 :
+                            attIdx = context.getAttribute("", "icon_path");
+                            if (attIdx >= 0) {
+                                final String vv = context.eatAttribute(attIdx);
+                                eatText3(vv);
+                                state = 21;
+                            } else {
+                                state = 21;
+                            }
+                            continue;
+                        case  15 :
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                final String vv = context.eatAttribute(attIdx);
+                                eatText2(vv);
+                                state = 18;
+                            } else {
+                                state = 18;
+                            }
+                            continue;
+                        case  30 :
+                            state = 33;
+                            continue;
+                        case  33 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  31 :
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            } else {
+                            }
+                            break;
+                        case  28 :
+                            attIdx = context.getAttribute("", "location");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            } else {
+                            }
+                            break;
+                        case  25 :
+                            attIdx = context.getAttribute("", "class_name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            } else {
+                            }
+                            break;
+                        case  24 :
+                            state = 27;
+                            continue;
+                        case  22 :
+                            eatText7(value);
+                            state = 23;
+                            return ;
+                        case  19 :
+                            eatText3(value);
+                            state = 20;
+                            return ;
+                        case  16 :
+                            eatText2(value);
+                            state = 17;
+                            return ;
+                        case  13 :
+                            eatText4(value);
+                            state = 14;
+                            return ;
+                        case  7 :
+                            eatText6(value);
+                            state = 8;
+                            return ;
+                        case  1 :
+                            eatText5(value);
+                            state = 2;
+                            return ;
+                        case  4 :
+                            eatText0(value);
+                            state = 5;
+                            return ;
+                        case  10 :
+                            eatText1(value);
+                            state = 11;
+                            return ;
+                        case  27 :
+                            state = 30;
+                            continue;
+                        default:
+                            break;
+                    }
+                    break;
+                } while (true);
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -18,6 +18,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * would then fail with a NullPointerException wrapped in ExceptionInInitializerError.
      */
     private static java.util.HashMap defaultImplementations = new java.util.HashMap();
+    public final static melmeren.controller.actions.generated.instance.impl.runtime.GrammarInfo grammarInfo = new GrammarInfoImpl();
     /**
      * This runs while jaxbVersionClass, declared further down with no initializer, is still null,
      * so class initialization always calls loadClass here and stores the result in

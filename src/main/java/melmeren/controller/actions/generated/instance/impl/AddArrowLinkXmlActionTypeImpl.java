@@ -99,10 +99,10 @@ public class AddArrowLinkXmlActionTypeImpl
         return new AddArrowLinkXmlActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -111,7 +111,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_NewId!= null) {
             context.startAttribute("", "new_id");
             try {
-                context.text(_NewId);
+                context.text(_NewId, "NewId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -119,7 +119,7 @@ public class AddArrowLinkXmlActionTypeImpl
         }
         context.startAttribute("", "destination");
         try {
-            context.text(_Destination);
+            context.text(_Destination, "Destination");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -127,7 +127,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_StartArrow!= null) {
             context.startAttribute("", "startArrow");
             try {
-                context.text(_StartArrow);
+                context.text(_StartArrow, "StartArrow");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -136,7 +136,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_StartInclination!= null) {
             context.startAttribute("", "startInclination");
             try {
-                context.text(_StartInclination);
+                context.text(_StartInclination, "StartInclination");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -145,7 +145,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_Color!= null) {
             context.startAttribute("", "color");
             try {
-                context.text(_Color);
+                context.text(_Color, "Color");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -154,7 +154,7 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_EndArrow!= null) {
             context.startAttribute("", "endArrow");
             try {
-                context.text(_EndArrow);
+                context.text(_EndArrow, "EndArrow");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -163,19 +163,13 @@ public class AddArrowLinkXmlActionTypeImpl
         if (_EndInclination!= null) {
             context.startAttribute("", "endInclination");
             try {
-                context.text(_EndInclination);
+                context.text(_EndInclination, "EndInclination");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)

@@ -62,10 +62,10 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
         return new melmeren.controller.actions.generated.instance.impl.NewNodeActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -74,7 +74,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
         if (_Position!= null) {
             context.startAttribute("", "position");
             try {
-                context.text(((java.lang.String) _Position));
+                context.text(((java.lang.String) _Position), "Position");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -83,7 +83,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
         if (has_Index) {
             context.startAttribute("", "index");
             try {
-                context.text(DatatypeConverter.printInt(_Index));
+                context.text(DatatypeConverter.printInt(_Index), "Index");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -92,19 +92,13 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
         if (_NewId!= null) {
             context.startAttribute("", "newId");
             try {
-                context.text(((java.lang.String) _NewId));
+                context.text(((java.lang.String) _NewId), "NewId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)

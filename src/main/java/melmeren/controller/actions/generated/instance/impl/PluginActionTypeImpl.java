@@ -115,7 +115,7 @@ public class PluginActionTypeImpl
         return new melmeren.controller.actions.generated.instance.impl.PluginActionTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+    public void serializeBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx4 = 0;
@@ -126,46 +126,46 @@ public class PluginActionTypeImpl
         int len10 = _PluginMenu.size();
         while (idx5 != len5) {
             if (_PluginMode.get(idx5) instanceof javax.xml.bind.Element) {
-                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5 ++)));
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5 ++)), "PluginMode");
             } else {
                 context.startElement("", "plugin_mode");
                 int idx_3 = idx5;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx_3 ++)));
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx_3 ++)), "PluginMode");
                 context.endNamespaceDecls();
                 int idx_4 = idx5;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx_4 ++)));
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx_4 ++)), "PluginMode");
                 context.endAttributes();
-                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5 ++)));
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5 ++)), "PluginMode");
                 context.endElement();
             }
         }
         while (idx10 != len10) {
             if (_PluginMenu.get(idx10) instanceof javax.xml.bind.Element) {
-                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10 ++)));
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10 ++)), "PluginMenu");
             } else {
                 context.startElement("", "plugin_menu");
                 int idx_3 = idx10;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx_3 ++)));
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx_3 ++)), "PluginMenu");
                 context.endNamespaceDecls();
                 int idx_4 = idx10;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx_4 ++)));
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx_4 ++)), "PluginMenu");
                 context.endAttributes();
-                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10 ++)));
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10 ++)), "PluginMenu");
                 context.endElement();
             }
         }
         while (idx4 != len4) {
             if (_PluginProperty.get(idx4) instanceof javax.xml.bind.Element) {
-                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4 ++)));
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4 ++)), "PluginProperty");
             } else {
                 context.startElement("", "plugin_property");
                 int idx_3 = idx4;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx_3 ++)));
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx_3 ++)), "PluginProperty");
                 context.endNamespaceDecls();
                 int idx_4 = idx4;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx_4 ++)));
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx_4 ++)), "PluginProperty");
                 context.endAttributes();
-                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4 ++)));
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4 ++)), "PluginProperty");
                 context.endElement();
             }
         }
@@ -184,7 +184,7 @@ public class PluginActionTypeImpl
         if (_KeyStroke!= null) {
             context.startAttribute("", "key_stroke");
             try {
-                context.text(_KeyStroke);
+                context.text(_KeyStroke, "KeyStroke");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -192,7 +192,7 @@ public class PluginActionTypeImpl
         }
         context.startAttribute("", "base");
         try {
-            context.text(_Base);
+            context.text(_Base, "Base");
         } catch (java.lang.Exception e) {
             melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -200,7 +200,7 @@ public class PluginActionTypeImpl
         if (_Instanciation!= null) {
             context.startAttribute("", "instanciation");
             try {
-                context.text(_Instanciation);
+                context.text(_Instanciation, "Instanciation");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -208,7 +208,7 @@ public class PluginActionTypeImpl
         }
         context.startAttribute("", "label");
         try {
-            context.text(_Label);
+            context.text(_Label, "Label");
         } catch (java.lang.Exception e) {
             melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -216,7 +216,7 @@ public class PluginActionTypeImpl
         if (_Documentation!= null) {
             context.startAttribute("", "documentation");
             try {
-                context.text(_Documentation);
+                context.text(_Documentation, "Documentation");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -225,7 +225,7 @@ public class PluginActionTypeImpl
         if (_Name!= null) {
             context.startAttribute("", "name");
             try {
-                context.text(_Name);
+                context.text(_Name, "Name");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -234,7 +234,7 @@ public class PluginActionTypeImpl
         if (_IconPath!= null) {
             context.startAttribute("", "icon_path");
             try {
-                context.text(_IconPath);
+                context.text(_IconPath, "IconPath");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -242,67 +242,11 @@ public class PluginActionTypeImpl
         }
         context.startAttribute("", "class_name");
         try {
-            context.text(_ClassName);
+            context.text(_ClassName, "ClassName");
         } catch (java.lang.Exception e) {
             melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-    }
-
-    public void serializeAttributeBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
-        throws org.xml.sax.SAXException
-    {
-        int idx4 = 0;
-        int len4 = _PluginProperty.size();
-        int idx5 = 0;
-        int len5 = _PluginMode.size();
-        int idx10 = 0;
-        int len10 = _PluginMenu.size();
-        while (idx5 != len5) {
-            if (_PluginMode.get(idx5) instanceof javax.xml.bind.Element) {
-                context.childAsAttributeBody(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5 ++)));
-            } else {
-                context.startElement("", "plugin_mode");
-                int idx_3 = idx5;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx_3 ++)));
-                context.endNamespaceDecls();
-                int idx_4 = idx5;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx_4 ++)));
-                context.endAttributes();
-                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5 ++)));
-                context.endElement();
-            }
-        }
-        while (idx10 != len10) {
-            if (_PluginMenu.get(idx10) instanceof javax.xml.bind.Element) {
-                context.childAsAttributeBody(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10 ++)));
-            } else {
-                context.startElement("", "plugin_menu");
-                int idx_3 = idx10;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx_3 ++)));
-                context.endNamespaceDecls();
-                int idx_4 = idx10;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx_4 ++)));
-                context.endAttributes();
-                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10 ++)));
-                context.endElement();
-            }
-        }
-        while (idx4 != len4) {
-            if (_PluginProperty.get(idx4) instanceof javax.xml.bind.Element) {
-                context.childAsAttributeBody(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4 ++)));
-            } else {
-                context.startElement("", "plugin_property");
-                int idx_3 = idx4;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx_3 ++)));
-                context.endNamespaceDecls();
-                int idx_4 = idx4;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx_4 ++)));
-                context.endAttributes();
-                context.childAsElementBody(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4 ++)));
-                context.endElement();
-            }
-        }
     }
 
     public void serializeURIs(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)

@@ -74,24 +74,24 @@ public class PluginRegistrationTypeImpl
         return new PluginRegistrationTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
         int idx_2 = 0;
         final int len_2 = this._PluginMode.size();
         while (idx_2 != len_2) {
             if (this._PluginMode.get(idx_2) instanceof Element) {
-                context.childAsElementBody(((JAXBObject)this._PluginMode.get(idx_2 ++)));
+                context.childAsBody(((JAXBObject)this._PluginMode.get(idx_2 ++)), "PluginMode");
                 continue;
             }
             context.startElement("", "plugin_mode");
             int idx_3 = idx_2;
-            context.childAsURIs(((JAXBObject)this._PluginMode.get(idx_3 ++)));
+            context.childAsURIs(((JAXBObject)this._PluginMode.get(idx_3 ++)), "PluginMode");
             context.endNamespaceDecls();
             int idx_4 = idx_2;
-            context.childAsAttributes(((JAXBObject)this._PluginMode.get(idx_4 ++)));
+            context.childAsAttributes(((JAXBObject)this._PluginMode.get(idx_4 ++)), "PluginMode");
             context.endAttributes();
-            context.childAsElementBody(((JAXBObject)this._PluginMode.get(idx_2 ++)));
+            context.childAsBody(((JAXBObject)this._PluginMode.get(idx_2 ++)), "PluginMode");
             context.endElement();
         }
     }
@@ -104,7 +104,7 @@ public class PluginRegistrationTypeImpl
         if (this.has_IsPluginBase) {
             context.startAttribute("", "isPluginBase");
             try {
-                context.text(DatatypeConverter.printBoolean(this._IsPluginBase));
+                context.text(DatatypeConverter.printBoolean(this._IsPluginBase), "IsPluginBase");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -112,33 +112,11 @@ public class PluginRegistrationTypeImpl
         }
         context.startAttribute("", "class_name");
         try {
-            context.text(this._ClassName);
+            context.text(this._ClassName, "ClassName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws SAXException
-    {
-        int idx_2 = 0;
-        final int len_2 = this._PluginMode.size();
-        while (idx_2 != len_2) {
-            if (this._PluginMode.get(idx_2) instanceof Element) {
-                context.childAsAttributeBody(((JAXBObject)this._PluginMode.get(idx_2 ++)));
-                continue;
-            }
-            context.startElement("", "plugin_mode");
-            int idx_3 = idx_2;
-            context.childAsURIs(((JAXBObject)this._PluginMode.get(idx_3 ++)));
-            context.endNamespaceDecls();
-            int idx_4 = idx_2;
-            context.childAsAttributes(((JAXBObject)this._PluginMode.get(idx_4 ++)));
-            context.endAttributes();
-            context.childAsElementBody(((JAXBObject)this._PluginMode.get(idx_2 ++)));
-            context.endElement();
-        }
     }
 
     public void serializeURIs(XMLSerializer context)

@@ -63,7 +63,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
         return new TransferableContentTypeImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
+    public void serializeBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx = 0;
@@ -81,7 +81,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
             idx -= 1;
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printLong(((long) (java.lang.Long) _TransferableAsFileList.get(idx++))));
+                context.text(javax.xml.bind.DatatypeConverter.printLong(((long) (java.lang.Long) _TransferableAsFileList.get(idx++))), "TransferableAsFileList");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -97,7 +97,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
         if (_TransferableAsPlainText!= null) {
             context.startAttribute("", "TransferableAsPlainText");
             try {
-                context.text(_TransferableAsPlainText);
+                context.text(_TransferableAsPlainText, "TransferableAsPlainText");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -106,7 +106,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
         if (_TransferableAsRTF!= null) {
             context.startAttribute("", "TransferableAsRTF");
             try {
-                context.text(_TransferableAsRTF);
+                context.text(_TransferableAsRTF, "TransferableAsRTF");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -115,7 +115,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
         if (_TransferableAsHtml!= null) {
             context.startAttribute("", "TransferableAsHtml");
             try {
-                context.text(_TransferableAsHtml);
+                context.text(_TransferableAsHtml, "TransferableAsHtml");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -124,7 +124,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
         if (_TransferableAsDrop!= null) {
             context.startAttribute("", "TransferableAsDrop");
             try {
-                context.text(_TransferableAsDrop);
+                context.text(_TransferableAsDrop, "TransferableAsDrop");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -133,37 +133,11 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
         if (_Transferable!= null) {
             context.startAttribute("", "Transferable");
             try {
-                context.text(_Transferable);
+                context.text(_Transferable, "Transferable");
             } catch (java.lang.Exception e) {
                 melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
-        }
-    }
-
-    public void serializeAttributeBody(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
-        throws org.xml.sax.SAXException
-    {
-        int idx = 0;
-        final int len0 = _TransferableAsFileList.size();
-        while (idx!= len0) {
-            context.startElement("", "TransferableAsFileList");
-            idx += 1;
-            idx += 1;
-            idx -= 1;
-            idx -= 1;
-            context.endNamespaceDecls();
-            idx += 1;
-            idx += 1;
-            idx -= 1;
-            idx -= 1;
-            context.endAttributes();
-            try {
-                context.text(javax.xml.bind.DatatypeConverter.printLong(((long) (java.lang.Long) _TransferableAsFileList.get(idx++))));
-            } catch (java.lang.Exception e) {
-                melmeren.controller.actions.generated.instance.impl.runtime.Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
         }
     }
 

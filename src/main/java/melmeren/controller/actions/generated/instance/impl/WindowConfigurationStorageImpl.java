@@ -66,10 +66,10 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
         return new melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer context)
+    public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        super.serializeElementBody(context);
+        super.serializeBody(context);
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -77,39 +77,33 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
     {
         context.startAttribute("", "width");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_Width));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Width), "Width");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_Y));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Y), "Y");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "height");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_Height));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_Height), "Height");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "");
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printInt(_X));
+            context.text(javax.xml.bind.DatatypeConverter.printInt(_X), "X");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         super.serializeAttributes(context);
-    }
-
-    public void serializeAttributeBody(XMLSerializer context)
-        throws SAXException
-    {
-        super.serializeAttributeBody(context);
     }
 
     public void serializeURIs(XMLSerializer context)

@@ -222,7 +222,7 @@ public class AddArrowLinkXmlActionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "new_id");
+                        attIdx = context.getAttribute("", "color");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -241,7 +241,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "startArrow");
+                        attIdx = context.getAttribute("", "endArrow");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
@@ -251,7 +251,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  9 :
-                        attIdx = context.getAttribute("", "startInclination");
+                        attIdx = context.getAttribute("", "endInclination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -261,7 +261,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  12 :
-                        attIdx = context.getAttribute("", "color");
+                        attIdx = context.getAttribute("", "new_id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -271,7 +271,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "endArrow");
+                        attIdx = context.getAttribute("", "startArrow");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText6(v);
@@ -281,7 +281,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  18 :
-                        attIdx = context.getAttribute("", "endInclination");
+                        attIdx = context.getAttribute("", "startInclination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -317,7 +317,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText1(String value)
+        private void eatText4(String value)
             throws SAXException
         {
             try {
@@ -327,7 +327,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText2(String value)
+        private void eatText3(String value)
             throws SAXException
         {
             try {
@@ -337,7 +337,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText3(String value)
+        private void eatText2(String value)
             throws SAXException
         {
             try {
@@ -347,7 +347,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText4(String value)
+        private void eatText1(String value)
             throws SAXException
         {
             try {
@@ -357,7 +357,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText5(String value)
+        private void eatText6(String value)
             throws SAXException
         {
             try {
@@ -367,7 +367,7 @@ public class AddArrowLinkXmlActionTypeImpl
             }
         }
 
-        private void eatText6(String value)
+        private void eatText5(String value)
             throws SAXException
         {
             try {
@@ -384,7 +384,7 @@ public class AddArrowLinkXmlActionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "new_id");
+                        attIdx = context.getAttribute("", "color");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -403,7 +403,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "startArrow");
+                        attIdx = context.getAttribute("", "endArrow");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
@@ -413,7 +413,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  9 :
-                        attIdx = context.getAttribute("", "startInclination");
+                        attIdx = context.getAttribute("", "endInclination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -423,7 +423,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  12 :
-                        attIdx = context.getAttribute("", "color");
+                        attIdx = context.getAttribute("", "new_id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -433,7 +433,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "endArrow");
+                        attIdx = context.getAttribute("", "startArrow");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText6(v);
@@ -443,7 +443,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  18 :
-                        attIdx = context.getAttribute("", "endInclination");
+                        attIdx = context.getAttribute("", "startInclination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -475,7 +475,7 @@ public class AddArrowLinkXmlActionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("new_id" == ___local)&&("" == ___uri)) {
+                        if (("color" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -488,35 +488,35 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         break;
                     case  6 :
-                        if (("startArrow" == ___local)&&("" == ___uri)) {
+                        if (("endArrow" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return;
                         }
                         state = 9;
                         continue;
                     case  9 :
-                        if (("startInclination" == ___local)&&("" == ___uri)) {
+                        if (("endInclination" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return;
                         }
                         state = 12;
                         continue;
                     case  12 :
-                        if (("color" == ___local)&&("" == ___uri)) {
+                        if (("new_id" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return;
                         }
                         state = 15;
                         continue;
                     case  15 :
-                        if (("endArrow" == ___local)&&("" == ___uri)) {
+                        if (("startArrow" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return;
                         }
                         state = 18;
                         continue;
                     case  18 :
-                        if (("endInclination" == ___local)&&("" == ___uri)) {
+                        if (("startInclination" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return;
                         }
@@ -524,7 +524,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         continue;
                     case  21 :
                         if (("node" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new AddArrowLinkXmlActionTypeImpl.Unmarshaller(context)), 22, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((NodeActionImpl) AddArrowLinkXmlActionTypeImpl.this).new Unmarshaller(context)), 22, ___uri, ___local, ___qname);
                             return;
                         }
                         break;
@@ -544,7 +544,7 @@ public class AddArrowLinkXmlActionTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "new_id");
+                        attIdx = context.getAttribute("", "color");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -554,7 +554,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  2 :
-                        if (("new_id" == ___local)&&("" == ___uri)) {
+                        if (("color" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -575,7 +575,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "startArrow");
+                        attIdx = context.getAttribute("", "endArrow");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
@@ -585,13 +585,13 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  8 :
-                        if (("startArrow" == ___local)&&("" == ___uri)) {
+                        if (("endArrow" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return;
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "startInclination");
+                        attIdx = context.getAttribute("", "endInclination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -601,13 +601,13 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  11 :
-                        if (("startInclination" == ___local)&&("" == ___uri)) {
+                        if (("endInclination" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return;
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "color");
+                        attIdx = context.getAttribute("", "new_id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -617,13 +617,13 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  14 :
-                        if (("color" == ___local)&&("" == ___uri)) {
+                        if (("new_id" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return;
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "endArrow");
+                        attIdx = context.getAttribute("", "startArrow");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText6(v);
@@ -633,13 +633,13 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  17 :
-                        if (("endArrow" == ___local)&&("" == ___uri)) {
+                        if (("startArrow" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return;
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "endInclination");
+                        attIdx = context.getAttribute("", "startInclination");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -649,7 +649,7 @@ public class AddArrowLinkXmlActionTypeImpl
                         }
                         continue;
                     case  20 :
-                        if (("endInclination" == ___local)&&("" == ___uri)) {
+                        if (("startInclination" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return;
                         }
@@ -679,7 +679,7 @@ public class AddArrowLinkXmlActionTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "new_id");
+                            attIdx = context.getAttribute("", "color");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -706,7 +706,7 @@ public class AddArrowLinkXmlActionTypeImpl
                             state = 5;
                             return;
                         case  6 :
-                            attIdx = context.getAttribute("", "startArrow");
+                            attIdx = context.getAttribute("", "endArrow");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText5(v);
@@ -720,7 +720,7 @@ public class AddArrowLinkXmlActionTypeImpl
                             state = 8;
                             return;
                         case  9 :
-                            attIdx = context.getAttribute("", "startInclination");
+                            attIdx = context.getAttribute("", "endInclination");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText4(v);
@@ -734,7 +734,7 @@ public class AddArrowLinkXmlActionTypeImpl
                             state = 11;
                             return;
                         case  12 :
-                            attIdx = context.getAttribute("", "color");
+                            attIdx = context.getAttribute("", "new_id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText3(v);
@@ -748,7 +748,7 @@ public class AddArrowLinkXmlActionTypeImpl
                             state = 14;
                             return;
                         case  15 :
-                            attIdx = context.getAttribute("", "endArrow");
+                            attIdx = context.getAttribute("", "startArrow");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText6(v);
@@ -762,7 +762,7 @@ public class AddArrowLinkXmlActionTypeImpl
                             state = 17;
                             return;
                         case  18 :
-                            attIdx = context.getAttribute("", "endInclination");
+                            attIdx = context.getAttribute("", "startInclination");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);

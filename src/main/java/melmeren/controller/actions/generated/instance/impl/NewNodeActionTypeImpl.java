@@ -145,21 +145,21 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case (0):
-                        if (("position" == ___local)&&("" == ___uri)) {
+                        if (("index" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
                         state = 3;
                         continue;
                     case (3):
-                        if (("index" == ___local)&&("" == ___uri)) {
+                        if (("newId" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
                         state = 6;
                         continue;
                     case (6):
-                        if (("newId" == ___local)&&("" == ___uri)) {
+                        if (("position" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
@@ -167,7 +167,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                         continue;
                     case (9):
                         if (("node" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((NewNodeActionTypeImpl.this).new Unmarshaller(context))), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((melmeren.controller.actions.generated.instance.impl.NodeActionImpl) NewNodeActionTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;
@@ -187,7 +187,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case (0):
-                        attIdx = context.getAttribute("", "position");
+                        attIdx = context.getAttribute("", "index");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText2($value);
@@ -197,13 +197,13 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                         state = 3;
                         continue;
                     case (2):
-                        if (("position" == ___local)&&("" == ___uri)) {
+                        if (("index" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case (3):
-                        attIdx = context.getAttribute("", "index");
+                        attIdx = context.getAttribute("", "newId");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText0($value);
@@ -213,13 +213,13 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                         state = 6;
                         continue;
                     case (5):
-                        if (("index" == ___local)&&("" == ___uri)) {
+                        if (("newId" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case (6):
-                        attIdx = context.getAttribute("", "newId");
+                        attIdx = context.getAttribute("", "position");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText1($value);
@@ -229,7 +229,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                         state = 9;
                         continue;
                     case (8):
-                        if (("newId" == ___local)&&("" == ___uri)) {
+                        if (("position" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
@@ -258,7 +258,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case (0):
-                        attIdx = context.getAttribute("", "position");
+                        attIdx = context.getAttribute("", "index");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText2($value);
@@ -268,7 +268,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                         state = 3;
                         continue;
                     case (3):
-                        attIdx = context.getAttribute("", "index");
+                        attIdx = context.getAttribute("", "newId");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText0($value);
@@ -278,7 +278,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                         state = 6;
                         continue;
                     case (6):
-                        attIdx = context.getAttribute("", "newId");
+                        attIdx = context.getAttribute("", "position");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText1($value);
@@ -311,7 +311,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case (0):
-                        attIdx = context.getAttribute("", "position");
+                        attIdx = context.getAttribute("", "index");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText2($value);
@@ -321,7 +321,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                         state = 3;
                         continue;
                     case (3):
-                        attIdx = context.getAttribute("", "index");
+                        attIdx = context.getAttribute("", "newId");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText0($value);
@@ -331,7 +331,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                         state = 6;
                         continue;
                     case (6):
-                        attIdx = context.getAttribute("", "newId");
+                        attIdx = context.getAttribute("", "position");
                         if (attIdx>= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             this.eatText1($value);
@@ -365,7 +365,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                             revertToParentFromText(value);
                             return ;
                         case (0):
-                            attIdx = context.getAttribute("", "position");
+                            attIdx = context.getAttribute("", "index");
                             if (attIdx>= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 this.eatText2($value);
@@ -379,7 +379,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                             state = 2;
                             return ;
                         case (3):
-                            attIdx = context.getAttribute("", "index");
+                            attIdx = context.getAttribute("", "newId");
                             if (attIdx>= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 this.eatText0($value);
@@ -393,7 +393,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
                             state = 5;
                             return ;
                         case (6):
-                            attIdx = context.getAttribute("", "newId");
+                            attIdx = context.getAttribute("", "position");
                             if (attIdx>= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 this.eatText1($value);
@@ -422,7 +422,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
             }
         }
 
-        private void eatText2(final java.lang.String value)
+        private void eatText1(final java.lang.String value)
             throws SAXException
         {
             try {
@@ -432,7 +432,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
             }
         }
 
-        private void eatText0(final java.lang.String value)
+        private void eatText2(final java.lang.String value)
             throws SAXException
         {
             try {
@@ -443,7 +443,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
             }
         }
 
-        private void eatText1(final java.lang.String value)
+        private void eatText0(final java.lang.String value)
             throws SAXException
         {
             try {

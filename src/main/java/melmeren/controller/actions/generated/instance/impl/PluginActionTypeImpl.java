@@ -313,27 +313,28 @@ public class PluginActionTypeImpl
             do {
                 switch (state) {
                     case  9 :
-                        attIdx = context.getAttribute("", "label");
+                        attIdx = context.getAttribute("", "icon_path");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText1(vv);
                             state = 12;
                             continue;
                         } else {
+                            state = 12;
                         }
-                        break;
+                        continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "key_stroke");
+                        attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText5(vv);
                             state = 3;
                         } else {
-                            state = 3;
+                            break;
                         }
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "instanciation");
+                        attIdx = context.getAttribute("", "documentation");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText6(vv);
@@ -343,7 +344,7 @@ public class PluginActionTypeImpl
                         }
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "base");
+                        attIdx = context.getAttribute("", "class_name");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText0(vv);
@@ -353,7 +354,7 @@ public class PluginActionTypeImpl
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "documentation");
+                        attIdx = context.getAttribute("", "instanciation");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText4(vv);
@@ -363,27 +364,28 @@ public class PluginActionTypeImpl
                         }
                         continue;
                     case  21 :
-                        attIdx = context.getAttribute("", "class_name");
+                        attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText7(vv);
                             state = 24;
                             continue;
                         } else {
+                            state = 24;
                         }
-                        break;
+                        continue;
                     case  18 :
-                        attIdx = context.getAttribute("", "icon_path");
+                        attIdx = context.getAttribute("", "label");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText3(vv);
                             state = 21;
                         } else {
-                            state = 21;
+                            break;
                         }
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "name");
+                        attIdx = context.getAttribute("", "key_stroke");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText2(vv);
@@ -471,7 +473,7 @@ public class PluginActionTypeImpl
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        private void eatText0(final java.lang.String value)
+        private void eatText5(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -481,7 +483,7 @@ public class PluginActionTypeImpl
             }
         }
 
-        private void eatText1(final java.lang.String value)
+        private void eatText3(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -491,7 +493,7 @@ public class PluginActionTypeImpl
             }
         }
 
-        private void eatText2(final java.lang.String value)
+        private void eatText7(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -501,7 +503,7 @@ public class PluginActionTypeImpl
             }
         }
 
-        private void eatText3(final java.lang.String value)
+        private void eatText1(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -511,7 +513,7 @@ public class PluginActionTypeImpl
             }
         }
 
-        private void eatText4(final java.lang.String value)
+        private void eatText6(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -521,7 +523,7 @@ public class PluginActionTypeImpl
             }
         }
 
-        private void eatText5(final java.lang.String value)
+        private void eatText2(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -531,7 +533,7 @@ public class PluginActionTypeImpl
             }
         }
 
-        private void eatText6(final java.lang.String value)
+        private void eatText4(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -541,7 +543,7 @@ public class PluginActionTypeImpl
             }
         }
 
-        private void eatText7(final java.lang.String value)
+        private void eatText0(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
@@ -558,27 +560,28 @@ public class PluginActionTypeImpl
             do {
                 switch (state) {
                     case  9 :
-                        attIdx = context.getAttribute("", "label");
+                        attIdx = context.getAttribute("", "icon_path");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText1(vv);
                             state = 12;
                             continue;
                         } else {
+                            state = 12;
                         }
-                        break;
+                        continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "key_stroke");
+                        attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText5(vv);
                             state = 3;
                         } else {
-                            state = 3;
+                            break;
                         }
                         continue;
                     case  6 :
-                        attIdx = context.getAttribute("", "instanciation");
+                        attIdx = context.getAttribute("", "documentation");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText6(vv);
@@ -588,7 +591,7 @@ public class PluginActionTypeImpl
                         }
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "base");
+                        attIdx = context.getAttribute("", "class_name");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText0(vv);
@@ -598,7 +601,7 @@ public class PluginActionTypeImpl
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "documentation");
+                        attIdx = context.getAttribute("", "instanciation");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText4(vv);
@@ -608,27 +611,28 @@ public class PluginActionTypeImpl
                         }
                         continue;
                     case  21 :
-                        attIdx = context.getAttribute("", "class_name");
+                        attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText7(vv);
                             state = 24;
                             continue;
                         } else {
+                            state = 24;
                         }
-                        break;
+                        continue;
                     case  18 :
-                        attIdx = context.getAttribute("", "icon_path");
+                        attIdx = context.getAttribute("", "label");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText3(vv);
                             state = 21;
                         } else {
-                            state = 21;
+                            break;
                         }
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "name");
+                        attIdx = context.getAttribute("", "key_stroke");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText2(vv);
@@ -714,22 +718,21 @@ public class PluginActionTypeImpl
             do {
                 switch (state) {
                     case  0 :
-                        if (("key_stroke" == ___local)&&("" == ___uri)) {
+                        if (("base" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         } else {
-                            state = 3;
                         }
-                        continue;
+                        break;
                     case  3 :
-                        if (("base" == ___local)&&("" == ___uri)) {
+                        if (("class_name" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         } else {
                         }
                         break;
                     case  6 :
-                        if (("instanciation" == ___local)&&("" == ___uri)) {
+                        if (("documentation" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         } else {
@@ -737,27 +740,28 @@ public class PluginActionTypeImpl
                         }
                         continue;
                     case  9 :
-                        if (("label" == ___local)&&("" == ___uri)) {
+                        if (("icon_path" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         } else {
+                            state = 12;
                         }
-                        break;
+                        continue;
                     case  18 :
-                        if (("icon_path" == ___local)&&("" == ___uri)) {
+                        if (("label" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return ;
                         } else {
-                            state = 21;
                         }
-                        continue;
+                        break;
                     case  21 :
-                        if (("class_name" == ___local)&&("" == ___uri)) {
+                        if (("name" == ___local)&&("" == ___uri)) {
                             state = 22;
                             return ;
                         } else {
+                            state = 24;
                         }
-                        break;
+                        continue;
                     case  25 :
                         if (("class_name" == ___local)&&("" == ___uri)) {
                             PluginActionTypeImpl.this._PluginMode.add(((PluginModeTypeImpl) spawnChildFromEnterAttribute(((PluginActionTypeImpl.pluginModeTypeImplClass == null)?(PluginActionTypeImpl.pluginModeTypeImplClass = loadClass("melmeren.controller.actions.generated.instance.impl.PluginModeTypeImpl")):PluginActionTypeImpl.pluginModeTypeImplClass), 26, ___uri, ___local, ___qname)));
@@ -789,7 +793,7 @@ public class PluginActionTypeImpl
                         }
                         break;
                     case  15 :
-                        if (("name" == ___local)&&("" == ___uri)) {
+                        if (("key_stroke" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         } else {
@@ -797,7 +801,7 @@ public class PluginActionTypeImpl
                         }
                         continue;
                     case  12 :
-                        if (("documentation" == ___local)&&("" == ___uri)) {
+                        if (("instanciation" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         } else {
@@ -822,7 +826,7 @@ public class PluginActionTypeImpl
             do {
                 switch (state) {
                     case  6 :
-                        attIdx = context.getAttribute("", "instanciation");
+                        attIdx = context.getAttribute("", "documentation");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText6(vv);
@@ -832,17 +836,17 @@ public class PluginActionTypeImpl
                         }
                         continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "key_stroke");
+                        attIdx = context.getAttribute("", "base");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText5(vv);
                             state = 3;
                         } else {
-                            state = 3;
+                            break;
                         }
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "base");
+                        attIdx = context.getAttribute("", "class_name");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText0(vv);
@@ -852,37 +856,39 @@ public class PluginActionTypeImpl
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "label");
+                        attIdx = context.getAttribute("", "icon_path");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText1(vv);
                             state = 12;
                             continue;
                         } else {
+                            state = 12;
                         }
-                        break;
+                        continue;
                     case  21 :
-                        attIdx = context.getAttribute("", "class_name");
+                        attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText7(vv);
                             state = 24;
                             continue;
                         } else {
+                            state = 24;
                         }
-                        break;
+                        continue;
                     case  18 :
-                        attIdx = context.getAttribute("", "icon_path");
+                        attIdx = context.getAttribute("", "label");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText3(vv);
                             state = 21;
                         } else {
-                            state = 21;
+                            break;
                         }
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "name");
+                        attIdx = context.getAttribute("", "key_stroke");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText2(vv);
@@ -892,7 +898,7 @@ public class PluginActionTypeImpl
                         }
                         continue;
                     case  12 :
-                        attIdx = context.getAttribute("", "documentation");
+                        attIdx = context.getAttribute("", "instanciation");
                         if (attIdx >= 0) {
                             final String vv = context.eatAttribute(attIdx);
                             eatText4(vv);
@@ -941,56 +947,56 @@ public class PluginActionTypeImpl
                         state = 27;
                         continue;
                     case  23 :
-                        if (("class_name" == ___local)&&("" == ___uri)) {
+                        if (("name" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return ;
                         } else {
                         }
                         break;
                     case  20 :
-                        if (("icon_path" == ___local)&&("" == ___uri)) {
+                        if (("label" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return ;
                         } else {
                         }
                         break;
                     case  17 :
-                        if (("name" == ___local)&&("" == ___uri)) {
+                        if (("key_stroke" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         } else {
                         }
                         break;
                     case  14 :
-                        if (("documentation" == ___local)&&("" == ___uri)) {
+                        if (("instanciation" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         } else {
                         }
                         break;
                     case  5 :
-                        if (("base" == ___local)&&("" == ___uri)) {
+                        if (("class_name" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         } else {
                         }
                         break;
                     case  8 :
-                        if (("instanciation" == ___local)&&("" == ___uri)) {
+                        if (("documentation" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         } else {
                         }
                         break;
                     case  2 :
-                        if (("key_stroke" == ___local)&&("" == ___uri)) {
+                        if (("base" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         } else {
                         }
                         break;
                     case  11 :
-                        if (("label" == ___local)&&("" == ___uri)) {
+                        if (("icon_path" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         } else {
@@ -1012,27 +1018,28 @@ public class PluginActionTypeImpl
                 do {
                     switch (state) {
                         case  9 :
-                            attIdx = context.getAttribute("", "label");
+                            attIdx = context.getAttribute("", "icon_path");
                             if (attIdx >= 0) {
                                 final String vv = context.eatAttribute(attIdx);
                                 eatText1(vv);
                                 state = 12;
                                 continue;
                             } else {
+                                state = 12;
                             }
-                            break;
+                            continue;
                         case  0 :
-                            attIdx = context.getAttribute("", "key_stroke");
+                            attIdx = context.getAttribute("", "base");
                             if (attIdx >= 0) {
                                 final String vv = context.eatAttribute(attIdx);
                                 eatText5(vv);
                                 state = 3;
                             } else {
-                                state = 3;
+                                break;
                             }
                             continue;
                         case  6 :
-                            attIdx = context.getAttribute("", "instanciation");
+                            attIdx = context.getAttribute("", "documentation");
                             if (attIdx >= 0) {
                                 final String vv = context.eatAttribute(attIdx);
                                 eatText6(vv);
@@ -1042,7 +1049,7 @@ public class PluginActionTypeImpl
                             }
                             continue;
                         case  3 :
-                            attIdx = context.getAttribute("", "base");
+                            attIdx = context.getAttribute("", "class_name");
                             if (attIdx >= 0) {
                                 final String vv = context.eatAttribute(attIdx);
                                 eatText0(vv);
@@ -1052,7 +1059,7 @@ public class PluginActionTypeImpl
                             }
                             break;
                         case  12 :
-                            attIdx = context.getAttribute("", "documentation");
+                            attIdx = context.getAttribute("", "instanciation");
                             if (attIdx >= 0) {
                                 final String vv = context.eatAttribute(attIdx);
                                 eatText4(vv);
@@ -1062,27 +1069,28 @@ public class PluginActionTypeImpl
                             }
                             continue;
                         case  21 :
-                            attIdx = context.getAttribute("", "class_name");
+                            attIdx = context.getAttribute("", "name");
                             if (attIdx >= 0) {
                                 final String vv = context.eatAttribute(attIdx);
                                 eatText7(vv);
                                 state = 24;
                                 continue;
                             } else {
+                                state = 24;
                             }
-                            break;
+                            continue;
                         case  18 :
-                            attIdx = context.getAttribute("", "icon_path");
+                            attIdx = context.getAttribute("", "label");
                             if (attIdx >= 0) {
                                 final String vv = context.eatAttribute(attIdx);
                                 eatText3(vv);
                                 state = 21;
                             } else {
-                                state = 21;
+                                break;
                             }
                             continue;
                         case  15 :
-                            attIdx = context.getAttribute("", "name");
+                            attIdx = context.getAttribute("", "key_stroke");
                             if (attIdx >= 0) {
                                 final String vv = context.eatAttribute(attIdx);
                                 eatText2(vv);

@@ -176,13 +176,13 @@ public class PluginRegistrationTypeImpl
             while (true) {
                 switch (this.state) {
                     case  3 :
-                        idx1 = this.context.getAttribute("", "class_name");
+                        idx1 = this.context.getAttribute("", "isPluginBase");
                         if (idx1 >= 0) {
                             String value = this.context.eatAttribute(idx1);
                             this.eatText1(value);
                             this.state = 6;
                         } else {
-                            break;
+                            this.state = 6;
                         }
                     case  6 :
                         if (("plugin_mode" == ___local)&&("" == ___uri)) {
@@ -200,13 +200,13 @@ public class PluginRegistrationTypeImpl
                         this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        idx0 = this.context.getAttribute("", "isPluginBase");
+                        idx0 = this.context.getAttribute("", "class_name");
                         if (idx0 >= 0) {
                             String value = this.context.eatAttribute(idx0);
                             this.eatText0(value);
                             this.state = 3;
                         } else {
-                            this.state = 3;
+                            break;
                         }
                         continue ;
                     case  7 :
@@ -224,7 +224,7 @@ public class PluginRegistrationTypeImpl
             }
         }
 
-        private void eatText0(String value)
+        private void eatText1(String value)
             throws SAXException
         {
             try {
@@ -235,7 +235,7 @@ public class PluginRegistrationTypeImpl
             }
         }
 
-        private void eatText1(String value)
+        private void eatText0(String value)
             throws SAXException
         {
             try {
@@ -253,13 +253,13 @@ public class PluginRegistrationTypeImpl
             while (true) {
                 switch (this.state) {
                     case  3 :
-                        idx1 = this.context.getAttribute("", "class_name");
+                        idx1 = this.context.getAttribute("", "isPluginBase");
                         if (idx1 >= 0) {
                             String value = this.context.eatAttribute(idx1);
                             this.eatText1(value);
                             this.state = 6;
                         } else {
-                            break;
+                            this.state = 6;
                         }
                     case  6 :
                         this.state = 9;
@@ -274,13 +274,13 @@ public class PluginRegistrationTypeImpl
                         }
                         break;
                     case  0 :
-                        idx0 = this.context.getAttribute("", "isPluginBase");
+                        idx0 = this.context.getAttribute("", "class_name");
                         if (idx0 >= 0) {
                             String value = this.context.eatAttribute(idx0);
                             this.eatText0(value);
                             this.state = 3;
                         } else {
-                            this.state = 3;
+                            break;
                         }
                         continue ;
                     case  7 :
@@ -304,23 +304,22 @@ public class PluginRegistrationTypeImpl
             while (true) {
                 switch (this.state) {
                     case  3 :
-                        if (("class_name" == ___local)&&("" == ___uri)) {
+                        if (("isPluginBase" == ___local)&&("" == ___uri)) {
                             this.state = 4;
                             return ;
                         }
-                        break;
+                        this.state = 6;
                     case  6 :
                         this.state = 9;
                     case  9 :
                         this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        if (("isPluginBase" == ___local)&&("" == ___uri)) {
+                        if (("class_name" == ___local)&&("" == ___uri)) {
                             this.state = 1;
                             return ;
                         }
-                        this.state = 3;
-                        continue ;
+                        break;
                     case  7 :
                         if (("class_name" == ___local)&&("" == ___uri)) {
                             PluginRegistrationTypeImpl.this._PluginMode.add(spawnChildFromEnterAttribute((((PluginRegistrationTypeImpl.pluginModeTypeImplClass == null)?(PluginRegistrationTypeImpl.pluginModeTypeImplClass = PluginRegistrationTypeImpl.classForName("melmeren.controller.actions.generated.instance.impl.PluginModeTypeImpl")):PluginRegistrationTypeImpl.pluginModeTypeImplClass)), 8, ___uri, ___local, ___qname));
@@ -342,13 +341,13 @@ public class PluginRegistrationTypeImpl
             while (true) {
                 switch (this.state) {
                     case  3 :
-                        idx1 = this.context.getAttribute("", "class_name");
+                        idx1 = this.context.getAttribute("", "isPluginBase");
                         if (idx1 >= 0) {
                             String value = this.context.eatAttribute(idx1);
                             this.eatText1(value);
                             this.state = 6;
                         } else {
-                            break;
+                            this.state = 6;
                         }
                     case  6 :
                         this.state = 9;
@@ -356,23 +355,23 @@ public class PluginRegistrationTypeImpl
                         this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("isPluginBase" == ___local)&&("" == ___uri)) {
+                        if (("class_name" == ___local)&&("" == ___uri)) {
                             this.state = 3;
                             return ;
                         }
                         break;
                     case  0 :
-                        idx0 = this.context.getAttribute("", "isPluginBase");
+                        idx0 = this.context.getAttribute("", "class_name");
                         if (idx0 >= 0) {
                             String value = this.context.eatAttribute(idx0);
                             this.eatText0(value);
                             this.state = 3;
                         } else {
-                            this.state = 3;
+                            break;
                         }
                         continue ;
                     case  5 :
-                        if (("class_name" == ___local)&&("" == ___uri)) {
+                        if (("isPluginBase" == ___local)&&("" == ___uri)) {
                             this.state = 6;
                             return ;
                         }
@@ -406,14 +405,15 @@ public class PluginRegistrationTypeImpl
                             this.revertToParentFromText(value);
                             return ;
                         case  3 :
-                            idx1 = this.context.getAttribute("", "class_name");
+                            idx1 = this.context.getAttribute("", "isPluginBase");
                             if (idx1 >= 0) {
                                 String value0 = this.context.eatAttribute(idx1);
                                 this.eatText1(value0);
                                 this.state = 6;
                                 continue ;
                             } else {
-                                return ;
+                                this.state = 6;
+                                continue ;
                             }
                         case  7 :
                             idx1 = this.context.getAttribute("", "class_name");
@@ -425,13 +425,13 @@ public class PluginRegistrationTypeImpl
                                 return ;
                             }
                         case  0 :
-                            idx0 = this.context.getAttribute("", "isPluginBase");
+                            idx0 = this.context.getAttribute("", "class_name");
                             if (idx0 >= 0) {
                                 String value1 = this.context.eatAttribute(idx0);
                                 this.eatText0(value1);
                                 this.state = 3;
                             } else {
-                                this.state = 3;
+                                return ;
                             }
                             continue ;
                         case  1 :

@@ -205,7 +205,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         super.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  9 :
-                        attIdx = context.getAttribute("", "TransferableAsDrop");
+                        attIdx = context.getAttribute("", "TransferableAsPlainText");
                         if (attIdx >= 0) {
                             final java.lang.String value = context.eatAttribute(attIdx);
                             eatText0(value);
@@ -215,7 +215,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         }
                        break;
                     case  3 :
-                        attIdx = context.getAttribute("", "TransferableAsRTF");
+                        attIdx = context.getAttribute("", "TransferableAsDrop");
                         if (attIdx >= 0) {
                             final java.lang.String value = context.eatAttribute(attIdx);
                             eatText1(value);
@@ -225,7 +225,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         }
                        break;
                     case  12 :
-                        attIdx = context.getAttribute("", "Transferable");
+                        attIdx = context.getAttribute("", "TransferableAsRTF");
                         if (attIdx >= 0) {
                             final java.lang.String value = context.eatAttribute(attIdx);
                             eatText2(value);
@@ -235,7 +235,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         }
                        break;
                     case  0 :
-                        attIdx = context.getAttribute("", "TransferableAsPlainText");
+                        attIdx = context.getAttribute("", "Transferable");
                         if (attIdx >= 0) {
                             final java.lang.String value = context.eatAttribute(attIdx);
                             eatText4(value);
@@ -258,7 +258,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
             } while (true);
         }
 
-        private void eatText0(final java.lang.String value) throws org.xml.sax.SAXException {
+        private void eatText1(final java.lang.String value) throws org.xml.sax.SAXException {
             try {
                 TransferableContentTypeImpl.this._TransferableAsDrop = ((java.lang.String) value);
             } catch (java.lang.Exception e) {
@@ -266,7 +266,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
             }
         }
 
-        private void eatText1(final java.lang.String value) throws org.xml.sax.SAXException {
+        private void eatText2(final java.lang.String value) throws org.xml.sax.SAXException {
             try {
                 TransferableContentTypeImpl.this._TransferableAsRTF = ((java.lang.String) value);
             } catch (java.lang.Exception e) {
@@ -274,7 +274,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
             }
         }
 
-        private void eatText2(final java.lang.String value) throws org.xml.sax.SAXException {
+        private void eatText4(final java.lang.String value) throws org.xml.sax.SAXException {
             try {
                 TransferableContentTypeImpl.this._Transferable = ((java.lang.String) value);
             } catch (java.lang.Exception e) {
@@ -290,7 +290,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
             }
         }
 
-        private void eatText4(final java.lang.String value) throws org.xml.sax.SAXException {
+        private void eatText0(final java.lang.String value) throws org.xml.sax.SAXException {
             try {
                 TransferableContentTypeImpl.this._TransferableAsPlainText = ((java.lang.String) value);
             } catch (java.lang.Exception e) {
@@ -320,7 +320,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "TransferableAsRTF");
+                        attIdx = context.getAttribute("", "TransferableAsDrop");
                         if (attIdx >= 0) {
                             final java.lang.String value = context.eatAttribute(attIdx);
                             eatText1(value);
@@ -330,7 +330,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         }
                        continue;
                     case  12 :
-                        attIdx = context.getAttribute("", "Transferable");
+                        attIdx = context.getAttribute("", "TransferableAsRTF");
                         if (attIdx >= 0) {
                             final java.lang.String value = context.eatAttribute(attIdx);
                             eatText2(value);
@@ -340,7 +340,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         }
                        continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "TransferableAsPlainText");
+                        attIdx = context.getAttribute("", "Transferable");
                         if (attIdx >= 0) {
                             final java.lang.String value = context.eatAttribute(attIdx);
                             eatText4(value);
@@ -360,7 +360,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         }
                        continue;
                     case  9 :
-                        attIdx = context.getAttribute("", "TransferableAsDrop");
+                        attIdx = context.getAttribute("", "TransferableAsPlainText");
                         if (attIdx >= 0) {
                             final java.lang.String value = context.eatAttribute(attIdx);
                             eatText0(value);
@@ -381,14 +381,14 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
             do {
                 switch (state) {
                     case  12 :
-                        if (("Transferable" == ___local)&&("" == ___uri)) {
+                        if (("TransferableAsRTF" == ___local)&&("" == ___uri)) {
                             state = 13;
                             return ;
                         }
                         state = 15;
                        break;
                     case  0 :
-                        if (("TransferableAsPlainText" == ___local)&&("" == ___uri)) {
+                        if (("Transferable" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -401,7 +401,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         super.enterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        if (("TransferableAsRTF" == ___local)&&("" == ___uri)) {
+                        if (("TransferableAsDrop" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -411,7 +411,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         state = 18;
                        break;
                     case  9 :
-                        if (("TransferableAsDrop" == ___local)&&("" == ___uri)) {
+                        if (("TransferableAsPlainText" == ___local)&&("" == ___uri)) {
                             state = 10;
                             return ;
                         }
@@ -435,7 +435,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
             do {
                 switch (state) {
                     case  9 :
-                        attIdx = context.getAttribute("", "TransferableAsDrop");
+                        attIdx = context.getAttribute("", "TransferableAsPlainText");
                         if (attIdx >= 0) {
                             final java.lang.String value = context.eatAttribute(attIdx);
                             eatText0(value);
@@ -455,7 +455,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         }
                        continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "TransferableAsPlainText");
+                        attIdx = context.getAttribute("", "Transferable");
                         if (attIdx >= 0) {
                             final java.lang.String value = context.eatAttribute(attIdx);
                             eatText4(value);
@@ -468,7 +468,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         state = 18;
                        continue;
                     case  12 :
-                        attIdx = context.getAttribute("", "Transferable");
+                        attIdx = context.getAttribute("", "TransferableAsRTF");
                         if (attIdx >= 0) {
                             final java.lang.String value = context.eatAttribute(attIdx);
                             eatText2(value);
@@ -478,7 +478,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         }
                        continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "TransferableAsRTF");
+                        attIdx = context.getAttribute("", "TransferableAsDrop");
                         if (attIdx >= 0) {
                             final java.lang.String value = context.eatAttribute(attIdx);
                             eatText1(value);
@@ -488,13 +488,13 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         }
                        continue;
                     case  2 :
-                        if (("TransferableAsPlainText" == ___local)&&("" == ___uri)) {
+                        if (("Transferable" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                        break;
                     case  5 :
-                        if (("TransferableAsRTF" == ___local)&&("" == ___uri)) {
+                        if (("TransferableAsDrop" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -506,7 +506,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         }
                        break;
                     case  11 :
-                        if (("TransferableAsDrop" == ___local)&&("" == ___uri)) {
+                        if (("TransferableAsPlainText" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
                         }
@@ -522,7 +522,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  14 :
-                        if (("Transferable" == ___local)&&("" == ___uri)) {
+                        if (("TransferableAsRTF" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
                         }
@@ -549,7 +549,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         case  9 :
                             {
                                 int attIdx;
-                                attIdx = context.getAttribute("", "TransferableAsDrop");
+                                attIdx = context.getAttribute("", "TransferableAsPlainText");
                                 if (attIdx >= 0) {
                                     final java.lang.String value0 = context.eatAttribute(attIdx);
                                     eatText0(value0);
@@ -581,7 +581,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         case  3 :
                             {
                                 int attIdx;
-                                attIdx = context.getAttribute("", "TransferableAsRTF");
+                                attIdx = context.getAttribute("", "TransferableAsDrop");
                                 if (attIdx >= 0) {
                                     final java.lang.String value0 = context.eatAttribute(attIdx);
                                     eatText1(value0);
@@ -607,7 +607,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         case  0 :
                             {
                                 int attIdx;
-                                attIdx = context.getAttribute("", "TransferableAsPlainText");
+                                attIdx = context.getAttribute("", "Transferable");
                                 if (attIdx >= 0) {
                                     final java.lang.String value0 = context.eatAttribute(attIdx);
                                     eatText4(value0);
@@ -624,7 +624,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
                         case  12 :
                             {
                                 int attIdx;
-                                attIdx = context.getAttribute("", "Transferable");
+                                attIdx = context.getAttribute("", "TransferableAsRTF");
                                 if (attIdx >= 0) {
                                     final java.lang.String value0 = context.eatAttribute(attIdx);
                                     eatText2(value0);

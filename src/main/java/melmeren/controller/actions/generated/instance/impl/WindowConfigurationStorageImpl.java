@@ -82,7 +82,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "y");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_Y), "Y");
         } catch (java.lang.Exception e) {
@@ -96,7 +96,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "x");
         try {
             context.text(javax.xml.bind.DatatypeConverter.printInt(_X), "X");
         } catch (java.lang.Exception e) {
@@ -124,7 +124,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    // State machine reading the width, y, height and x attributes in that order.
+    // State machine reading the height, width, x and y attributes in that order.
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
@@ -150,7 +150,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             attributeLoop: do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "width");
+                        attIdx = context.getAttribute("", "height");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -159,7 +159,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "width");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -168,7 +168,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "height");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -177,7 +177,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText0(v);
@@ -186,7 +186,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                         }
                         break;
                     case  12 :
-                        spawnHandlerFromEnterElement(( new melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((XmlActionImpl) melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
                         break attributeLoop;
                     case  13 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -197,7 +197,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             } while (true);
         }
 
-        private void eatText0(final String value)
+        private void eatText3(final String value)
             throws SAXException
         {
             try {
@@ -208,7 +208,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             }
         }
 
-        private void eatText1(final String value)
+        private void eatText2(final String value)
             throws SAXException
         {
             try {
@@ -219,7 +219,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             }
         }
 
-        private void eatText2(final String value)
+        private void eatText0(final String value)
             throws SAXException
         {
             try {
@@ -230,7 +230,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             }
         }
 
-        private void eatText3(final String value)
+        private void eatText1(final String value)
             throws SAXException
         {
             try {
@@ -248,7 +248,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             attributeLoop: do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "width");
+                        attIdx = context.getAttribute("", "height");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -257,7 +257,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "width");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -266,7 +266,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "height");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -275,7 +275,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText0(v);
@@ -284,7 +284,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                         }
                         break;
                     case  12 :
-                        spawnHandlerFromLeaveElement(( new melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((XmlActionImpl) melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         break attributeLoop;
                     case  13 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -300,31 +300,31 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
         {
             switch (state) {
                 case  0 :
-                    if ((("width" == ___local)&&("" == ___uri))) {
+                    if ((("height" == ___local)&&("" == ___uri))) {
                         state = 1;
                         return ;
                     }
                     break;
                 case  3 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("width" == ___local)&&("" == ___uri))) {
                         state = 4;
                         return ;
                     }
                     break;
                 case  6 :
-                    if ((("height" == ___local)&&("" == ___uri))) {
+                    if ((("x" == ___local)&&("" == ___uri))) {
                         state = 7;
                         return ;
                     }
                     break;
                 case  9 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("y" == ___local)&&("" == ___uri))) {
                         state = 10;
                         return ;
                     }
                     break;
                 case  12 :
-                    spawnHandlerFromEnterAttribute(( new melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((XmlActionImpl) melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                     return ;
                 case  13 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -340,7 +340,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             attributeLoop: do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "width");
+                        attIdx = context.getAttribute("", "height");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -349,13 +349,13 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                         }
                         break;
                     case  2 :
-                        if ((("width" == ___local)&&("" == ___uri))) {
+                        if ((("height" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "width");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText2(v);
@@ -364,13 +364,13 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                         }
                         break;
                     case  5 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("width" == ___local)&&("" == ___uri))) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "height");
+                        attIdx = context.getAttribute("", "x");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -379,13 +379,13 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                         }
                         break;
                     case  8 :
-                        if ((("height" == ___local)&&("" == ___uri))) {
+                        if ((("x" == ___local)&&("" == ___uri))) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "y");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             eatText0(v);
@@ -394,13 +394,13 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                         }
                         break;
                     case  11 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("y" == ___local)&&("" == ___uri))) {
                             state = 12;
                             return ;
                         }
                         break;
                     case  12 :
-                        spawnHandlerFromLeaveAttribute(( new melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((XmlActionImpl) melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     case  13 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -419,7 +419,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                 attributeLoop: do {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "width");
+                            attIdx = context.getAttribute("", "height");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -428,7 +428,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                             }
                             break;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "width");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 eatText2(v);
@@ -437,7 +437,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                             }
                             break;
                         case  6 :
-                            attIdx = context.getAttribute("", "height");
+                            attIdx = context.getAttribute("", "x");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 eatText3(v);
@@ -446,7 +446,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                             }
                             break;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "y");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 eatText0(v);
@@ -471,7 +471,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
                             state = 11;
                             break attributeLoop;
                         case  12 :
-                            spawnHandlerFromText(( new melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.Unmarshaller(context)), 13, value);
+                            spawnHandlerFromText((((XmlActionImpl) melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this).new Unmarshaller(context)), 13, value);
                             break attributeLoop;
                         case  13 :
                             revertToParentFromText(value);

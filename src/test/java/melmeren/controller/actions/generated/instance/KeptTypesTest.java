@@ -36,6 +36,7 @@ public class KeptTypesTest {
             + " startArrow='None' destination='ID_2' new_id='A_1' node='ID_1'/>");
         assertEquals("#00ff00", link.getColor());
         assertEquals("A_1", link.getNewId());
+        assertEquals("ID_1", link.getNode());
         assertEquals("3;4", link.getStartInclination());
         roundTrip("<add_arrow_link_xml_action node='ID_1' destination='ID_2'/>");
 

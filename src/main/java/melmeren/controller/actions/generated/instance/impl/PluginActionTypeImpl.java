@@ -174,13 +174,6 @@ public class PluginActionTypeImpl
     public void serializeAttributes(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx = 0;
-        int len = 0;
-        len = _PluginProperty.size();
-        idx = 0;
-        len = _PluginMode.size();
-        idx = 0;
-        len = _PluginMenu.size();
         if (_KeyStroke!= null) {
             context.startAttribute("", "key_stroke");
             try {
@@ -252,13 +245,6 @@ public class PluginActionTypeImpl
     public void serializeURIs(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx = 0;
-        int len = 0;
-        len = _PluginProperty.size();
-        idx = 0;
-        len = _PluginMode.size();
-        idx = 0;
-        len = _PluginMenu.size();
     }
 
     public java.lang.Class getPrimaryInterface() {

@@ -99,8 +99,6 @@ public class PluginRegistrationTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int idx_1 = 0;
-        final int len_1 = this._PluginMode.size();
         if (this.has_IsPluginBase) {
             context.startAttribute("", "isPluginBase");
             try {
@@ -122,8 +120,6 @@ public class PluginRegistrationTypeImpl
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int idx_0 = 0;
-        final int len_0 = this._PluginMode.size();
     }
 
     public Class getPrimaryInterface() {

@@ -70,15 +70,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
         final int len0 = _TransferableAsFileList.size();
         while (idx!= len0) {
             context.startElement("", "TransferableAsFileList");
-            idx += 1;
-            idx += 1;
-            idx -= 1;
-            idx -= 1;
             context.endNamespaceDecls();
-            idx += 1;
-            idx += 1;
-            idx -= 1;
-            idx -= 1;
             context.endAttributes();
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printLong(((long) (java.lang.Long) _TransferableAsFileList.get(idx++))), "TransferableAsFileList");
@@ -92,8 +84,6 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
     public void serializeAttributes(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx = 0;
-        final int len0 = _TransferableAsFileList.size();
         if (_TransferableAsPlainText!= null) {
             context.startAttribute("", "TransferableAsPlainText");
             try {
@@ -144,8 +134,6 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
     public void serializeURIs(melmeren.controller.actions.generated.instance.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx = 0;
-        final int len0 = _TransferableAsFileList.size();
     }
 
     public java.lang.Class getPrimaryInterface() {

@@ -129,11 +129,9 @@ public class PluginActionTypeImpl
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5 ++)), "PluginMode");
             } else {
                 context.startElement("", "plugin_mode");
-                int idx_3 = idx5;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx_3 ++)), "PluginMode");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5)), "PluginMode");
                 context.endNamespaceDecls();
-                int idx_4 = idx5;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx_4 ++)), "PluginMode");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5)), "PluginMode");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _PluginMode.get(idx5 ++)), "PluginMode");
                 context.endElement();
@@ -144,11 +142,9 @@ public class PluginActionTypeImpl
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10 ++)), "PluginMenu");
             } else {
                 context.startElement("", "plugin_menu");
-                int idx_3 = idx10;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx_3 ++)), "PluginMenu");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10)), "PluginMenu");
                 context.endNamespaceDecls();
-                int idx_4 = idx10;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx_4 ++)), "PluginMenu");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10)), "PluginMenu");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _PluginMenu.get(idx10 ++)), "PluginMenu");
                 context.endElement();
@@ -159,11 +155,9 @@ public class PluginActionTypeImpl
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4 ++)), "PluginProperty");
             } else {
                 context.startElement("", "plugin_property");
-                int idx_3 = idx4;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx_3 ++)), "PluginProperty");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4)), "PluginProperty");
                 context.endNamespaceDecls();
-                int idx_4 = idx4;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx_4 ++)), "PluginProperty");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4)), "PluginProperty");
                 context.endAttributes();
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _PluginProperty.get(idx4 ++)), "PluginProperty");
                 context.endElement();

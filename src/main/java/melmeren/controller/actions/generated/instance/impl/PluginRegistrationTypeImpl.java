@@ -85,11 +85,9 @@ public class PluginRegistrationTypeImpl
                 continue;
             }
             context.startElement("", "plugin_mode");
-            int idx_3 = idx_2;
-            context.childAsURIs(((JAXBObject)this._PluginMode.get(idx_3 ++)), "PluginMode");
+            context.childAsURIs(((JAXBObject)this._PluginMode.get(idx_2)), "PluginMode");
             context.endNamespaceDecls();
-            int idx_4 = idx_2;
-            context.childAsAttributes(((JAXBObject)this._PluginMode.get(idx_4 ++)), "PluginMode");
+            context.childAsAttributes(((JAXBObject)this._PluginMode.get(idx_2)), "PluginMode");
             context.endAttributes();
             context.childAsBody(((JAXBObject)this._PluginMode.get(idx_2 ++)), "PluginMode");
             context.endElement();

@@ -402,7 +402,6 @@ public class PluginActionTypeImpl
                             eatText0(vv);
                             state = 6;
                             continue;
-                        } else {
                         }
                         break;
                     case  12 :
@@ -487,7 +486,6 @@ public class PluginActionTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
-                        } else {
                         }
                         break;
                     case  28 :
@@ -496,7 +494,6 @@ public class PluginActionTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
-                        } else {
                         }
                         break;
                     case  25 :
@@ -505,7 +502,6 @@ public class PluginActionTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
-                        } else {
                         }
                         break;
                     case  24 :
@@ -649,7 +645,6 @@ public class PluginActionTypeImpl
                             eatText0(vv);
                             state = 6;
                             continue;
-                        } else {
                         }
                         break;
                     case  12 :
@@ -702,7 +697,6 @@ public class PluginActionTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
-                        } else {
                         }
                         break;
                     case  32 :
@@ -710,7 +704,6 @@ public class PluginActionTypeImpl
                             context.popAttributes();
                             state = 33;
                             return ;
-                        } else {
                         }
                         break;
                     case  27 :
@@ -722,7 +715,6 @@ public class PluginActionTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
-                        } else {
                         }
                         break;
                     case  26 :
@@ -730,7 +722,6 @@ public class PluginActionTypeImpl
                             context.popAttributes();
                             state = 27;
                             return ;
-                        } else {
                         }
                         break;
                     case  33 :
@@ -744,7 +735,6 @@ public class PluginActionTypeImpl
                             context.popAttributes();
                             state = 30;
                             return ;
-                        } else {
                         }
                         break;
                     case  25 :
@@ -753,7 +743,6 @@ public class PluginActionTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
-                        } else {
                         }
                         break;
                     default:
@@ -773,14 +762,12 @@ public class PluginActionTypeImpl
                         if (("base" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
-                        } else {
                         }
                         break;
                     case  3 :
                         if (("class_name" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
-                        } else {
                         }
                         break;
                     case  6 :
@@ -803,7 +790,6 @@ public class PluginActionTypeImpl
                         if (("label" == ___local)&&("" == ___uri)) {
                             state = 19;
                             return ;
-                        } else {
                         }
                         break;
                     case  21 :
@@ -818,14 +804,12 @@ public class PluginActionTypeImpl
                         if (("class_name" == ___local)&&("" == ___uri)) {
                             PluginActionTypeImpl.this._PluginMode.add(((PluginModeTypeImpl) spawnChildFromEnterAttribute(((PluginActionTypeImpl.pluginModeTypeImplClass == null)?(PluginActionTypeImpl.pluginModeTypeImplClass = loadClass("melmeren.controller.actions.generated.instance.impl.PluginModeTypeImpl")):PluginActionTypeImpl.pluginModeTypeImplClass), 26, ___uri, ___local, ___qname)));
                             return ;
-                        } else {
                         }
                         break;
                     case  28 :
                         if (("location" == ___local)&&("" == ___uri)) {
                             PluginActionTypeImpl.this._PluginMenu.add(((PluginMenuTypeImpl) spawnChildFromEnterAttribute(((PluginActionTypeImpl.pluginMenuTypeImplClass == null)?(PluginActionTypeImpl.pluginMenuTypeImplClass = loadClass("melmeren.controller.actions.generated.instance.impl.PluginMenuTypeImpl")):PluginActionTypeImpl.pluginMenuTypeImplClass), 29, ___uri, ___local, ___qname)));
                             return ;
-                        } else {
                         }
                         break;
                     case  30 :
@@ -841,7 +825,6 @@ public class PluginActionTypeImpl
                         if (("name" == ___local)&&("" == ___uri)) {
                             PluginActionTypeImpl.this._PluginProperty.add(((PluginPropertyTypeImpl) spawnChildFromEnterAttribute(((PluginActionTypeImpl.pluginPropertyTypeImplClass == null)?(PluginActionTypeImpl.pluginPropertyTypeImplClass = loadClass("melmeren.controller.actions.generated.instance.impl.PluginPropertyTypeImpl")):PluginActionTypeImpl.pluginPropertyTypeImplClass), 32, ___uri, ___local, ___qname)));
                             return ;
-                        } else {
                         }
                         break;
                     case  15 :
@@ -904,7 +887,6 @@ public class PluginActionTypeImpl
                             eatText0(vv);
                             state = 6;
                             continue;
-                        } else {
                         }
                         break;
                     case  9 :
@@ -974,7 +956,6 @@ public class PluginActionTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
-                        } else {
                         }
                         break;
                     case  28 :
@@ -983,7 +964,6 @@ public class PluginActionTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
-                        } else {
                         }
                         break;
                     case  25 :
@@ -992,7 +972,6 @@ public class PluginActionTypeImpl
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
-                        } else {
                         }
                         break;
                     case  24 :
@@ -1002,56 +981,48 @@ public class PluginActionTypeImpl
                         if (("name" == ___local)&&("" == ___uri)) {
                             state = 24;
                             return ;
-                        } else {
                         }
                         break;
                     case  20 :
                         if (("label" == ___local)&&("" == ___uri)) {
                             state = 21;
                             return ;
-                        } else {
                         }
                         break;
                     case  17 :
                         if (("key_stroke" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
-                        } else {
                         }
                         break;
                     case  14 :
                         if (("instanciation" == ___local)&&("" == ___uri)) {
                             state = 15;
                             return ;
-                        } else {
                         }
                         break;
                     case  5 :
                         if (("class_name" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
-                        } else {
                         }
                         break;
                     case  8 :
                         if (("documentation" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
-                        } else {
                         }
                         break;
                     case  2 :
                         if (("base" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
-                        } else {
                         }
                         break;
                     case  11 :
                         if (("icon_path" == ___local)&&("" == ___uri)) {
                             state = 12;
                             return ;
-                        } else {
                         }
                         break;
                     default:
@@ -1107,7 +1078,6 @@ public class PluginActionTypeImpl
                                 eatText0(vv);
                                 state = 6;
                                 continue;
-                            } else {
                             }
                             break;
                         case  12 :
@@ -1163,7 +1133,6 @@ public class PluginActionTypeImpl
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
-                            } else {
                             }
                             break;
                         case  28 :
@@ -1172,7 +1141,6 @@ public class PluginActionTypeImpl
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
-                            } else {
                             }
                             break;
                         case  25 :
@@ -1181,7 +1149,6 @@ public class PluginActionTypeImpl
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
-                            } else {
                             }
                             break;
                         case  24 :

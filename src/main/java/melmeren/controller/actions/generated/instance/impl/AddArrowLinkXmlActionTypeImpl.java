@@ -349,7 +349,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws SAXException
         {
             try {
-                (AddArrowLinkXmlActionTypeImpl.this)._Destination = ((String) value);
+                AddArrowLinkXmlActionTypeImpl.this._Destination = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -359,7 +359,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws SAXException
         {
             try {
-                (AddArrowLinkXmlActionTypeImpl.this)._EndInclination = ((String) value);
+                AddArrowLinkXmlActionTypeImpl.this._EndInclination = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -369,7 +369,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws SAXException
         {
             try {
-                (AddArrowLinkXmlActionTypeImpl.this)._NewId = ((String) value);
+                AddArrowLinkXmlActionTypeImpl.this._NewId = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -379,7 +379,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws SAXException
         {
             try {
-                (AddArrowLinkXmlActionTypeImpl.this)._Color = ((String) value);
+                AddArrowLinkXmlActionTypeImpl.this._Color = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -389,7 +389,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws SAXException
         {
             try {
-                (AddArrowLinkXmlActionTypeImpl.this)._StartInclination = ((String) value);
+                AddArrowLinkXmlActionTypeImpl.this._StartInclination = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -399,7 +399,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws SAXException
         {
             try {
-                (AddArrowLinkXmlActionTypeImpl.this)._StartArrow = ((String) value);
+                AddArrowLinkXmlActionTypeImpl.this._StartArrow = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -409,7 +409,7 @@ public class AddArrowLinkXmlActionTypeImpl
             throws SAXException
         {
             try {
-                (AddArrowLinkXmlActionTypeImpl.this)._EndArrow = ((String) value);
+                AddArrowLinkXmlActionTypeImpl.this._EndArrow = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -47,7 +47,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
     }
 
     public void setNewId(java.lang.String value) {
-        _NewId = ((java.lang.String) value);
+        _NewId = value;
     }
 
     public java.lang.String getPosition() {
@@ -55,7 +55,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
     }
 
     public void setPosition(java.lang.String value) {
-        _Position = ((java.lang.String) value);
+        _Position = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -74,7 +74,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
         if (_Position!= null) {
             context.startAttribute("", "position");
             try {
-                context.text(((java.lang.String) _Position), "Position");
+                context.text(_Position, "Position");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -92,7 +92,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
         if (_NewId!= null) {
             context.startAttribute("", "newId");
             try {
-                context.text(((java.lang.String) _NewId), "NewId");
+                context.text(_NewId, "NewId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -482,7 +482,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
             throws SAXException
         {
             try {
-                _Position = ((java.lang.String) value);
+                _Position = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -503,7 +503,7 @@ public class NewNodeActionTypeImpl extends melmeren.controller.actions.generated
             throws SAXException
         {
             try {
-                _NewId = ((java.lang.String) value);
+                _NewId = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -313,7 +313,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
 
         private void eatText1(final java.lang.String value) throws org.xml.sax.SAXException {
             try {
-                TransferableContentTypeImpl.this._TransferableAsDrop = ((java.lang.String) value);
+                TransferableContentTypeImpl.this._TransferableAsDrop = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -321,7 +321,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
 
         private void eatText2(final java.lang.String value) throws org.xml.sax.SAXException {
             try {
-                TransferableContentTypeImpl.this._TransferableAsRTF = ((java.lang.String) value);
+                TransferableContentTypeImpl.this._TransferableAsRTF = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -329,7 +329,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
 
         private void eatText4(final java.lang.String value) throws org.xml.sax.SAXException {
             try {
-                TransferableContentTypeImpl.this._Transferable = ((java.lang.String) value);
+                TransferableContentTypeImpl.this._Transferable = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -337,7 +337,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
 
         private void eatText3(final java.lang.String value) throws org.xml.sax.SAXException {
             try {
-                TransferableContentTypeImpl.this._TransferableAsHtml = ((java.lang.String) value);
+                TransferableContentTypeImpl.this._TransferableAsHtml = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -345,7 +345,7 @@ public class TransferableContentTypeImpl implements melmeren.controller.actions.
 
         private void eatText0(final java.lang.String value) throws org.xml.sax.SAXException {
             try {
-                TransferableContentTypeImpl.this._TransferableAsPlainText = ((java.lang.String) value);
+                TransferableContentTypeImpl.this._TransferableAsPlainText = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

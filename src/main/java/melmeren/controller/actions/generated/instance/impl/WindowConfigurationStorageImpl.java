@@ -261,7 +261,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             throws SAXException
         {
             try {
-                melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this._X = ((int) javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this._X = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this.has_X = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -272,7 +272,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             throws SAXException
         {
             try {
-                melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this._Width = ((int) javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this._Width = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this.has_Width = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -283,7 +283,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             throws SAXException
         {
             try {
-                melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this._Y = ((int) javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this._Y = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this.has_Y = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -294,7 +294,7 @@ public class WindowConfigurationStorageImpl extends XmlActionImpl implements mel
             throws SAXException
         {
             try {
-                melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this._Height = ((int) javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this._Height = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 melmeren.controller.actions.generated.instance.impl.WindowConfigurationStorageImpl.this.has_Height = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);

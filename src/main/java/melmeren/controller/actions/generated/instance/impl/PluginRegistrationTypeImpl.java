@@ -36,10 +36,10 @@ public class PluginRegistrationTypeImpl
     protected String _ClassName;
     protected boolean has_IsPluginBase;
     protected boolean _IsPluginBase;
-    public final static Class version = (melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.jaxbVersionClass == null) ? (melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.jaxbVersionClass = melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.classForName("melmeren.controller.actions.generated.instance.impl.JAXBVersion")) : melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.jaxbVersionClass;
+    public final static Class version = (melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.jaxbVersionClass == null) ? (melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.jaxbVersionClass = melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.loadClass("melmeren.controller.actions.generated.instance.impl.JAXBVersion")) : melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass == null)?(melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass = melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.classForName("melmeren.controller.actions.generated.instance.PluginRegistrationType")):melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass;
+        return (melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass == null)?(melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass = melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.loadClass("melmeren.controller.actions.generated.instance.PluginRegistrationType")):melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass;
     }
 
     public PluginRegistrationTypeImpl() {
@@ -121,7 +121,7 @@ public class PluginRegistrationTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass == null)?(melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass = melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.classForName("melmeren.controller.actions.generated.instance.PluginRegistrationType")):melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass;
+        return (melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass == null)?(melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass = melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.loadClass("melmeren.controller.actions.generated.instance.PluginRegistrationType")):melmeren.controller.actions.generated.instance.impl.PluginRegistrationTypeImpl.pluginRegistrationTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -187,7 +187,7 @@ public class PluginRegistrationTypeImpl
     static Class pluginModeTypeImplClass;
     static Class jaxbVersionClass;
 
-    static Class classForName(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -367,7 +367,7 @@ public class PluginRegistrationTypeImpl
                         break;
                     case  7 :
                         if (("class_name" == ___local)&&("" == ___uri)) {
-                            PluginRegistrationTypeImpl.this._PluginMode.add(spawnChildFromEnterAttribute((((PluginRegistrationTypeImpl.pluginModeTypeImplClass == null)?(PluginRegistrationTypeImpl.pluginModeTypeImplClass = PluginRegistrationTypeImpl.classForName("melmeren.controller.actions.generated.instance.impl.PluginModeTypeImpl")):PluginRegistrationTypeImpl.pluginModeTypeImplClass)), 8, ___uri, ___local, ___qname));
+                            PluginRegistrationTypeImpl.this._PluginMode.add(spawnChildFromEnterAttribute((((PluginRegistrationTypeImpl.pluginModeTypeImplClass == null)?(PluginRegistrationTypeImpl.pluginModeTypeImplClass = PluginRegistrationTypeImpl.loadClass("melmeren.controller.actions.generated.instance.impl.PluginModeTypeImpl")):PluginRegistrationTypeImpl.pluginModeTypeImplClass)), 8, ___uri, ___local, ___qname));
                             return ;
                         } else {
                             break;
